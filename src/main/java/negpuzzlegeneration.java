@@ -1,0 +1,82 @@
+import java.awt.Insets;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+
+public class negpuzzlegeneration extends JFrame implements MouseListener
+{
+	/**
+	 * This is static, so every frame and any thread using the class share this one instance.
+	 */
+	public static negpuzzlegenerationapplet demo = new negpuzzlegenerationapplet();
+	/**
+	 * Set to true by any mouse press on the content pane; nothing in this class clears it.
+	 */
+	public static boolean flag = false;
+	negpuzzlegeneration()
+	{
+		create();
+	}
+
+	public void create()
+	{
+		demo.init();
+		JPanel p = new JPanel();
+		JPanel p1 = new JPanel();
+		addWindowListener(new WindowAdapter()
+		{
+			public void windowClosing(WindowEvent e)
+			{
+				System.exit(0);
+			}
+			public void windowDeiconified(WindowEvent e)
+			{
+				// Minimising stops demo and restoring starts it again.
+				demo.start();
+			}
+			public void windowIconified(WindowEvent e)
+			{
+			demo.stop();
+			}
+		});
+
+		getContentPane().add("Center",demo);
+		getContentPane().add("South",demo.sp);
+		getContentPane().add("North",demo.p3);
+		getContentPane().addMouseListener(this);
+		pack();
+		// Insets are read after pack, so the content area comes out at 1400 by 700.
+		Insets insets = getInsets();
+		setSize(1400 + insets.left + insets.right,700 + insets.top + insets.bottom);
+	}
+
+	public void display(int puzzlenumber,String op)
+	{
+
+		// Any op other than these four leaves the title unchanged, and a null op throws.
+		if(op.equals("add"))
+			setTitle("Addition");
+		if(op.equals("sub"))
+			setTitle("Subtraction");
+		
+		if(op.equals("mul"))
+			setTitle("Multiplication");
+		
+		if(op.equals("div"))
+			setTitle("Division");
+		demo.start(puzzlenumber,op);
+		setVisible(true);
+	}
+
+	
+	public void mouseClicked(MouseEvent e){}
+	public void mousePressed(MouseEvent e){flag = true;}
+	public void mouseReleased(MouseEvent e){}
+	public void mouseEntered(MouseEvent e){}
+	public void mouseExited(MouseEvent e){}
+
+}

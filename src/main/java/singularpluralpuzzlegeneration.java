@@ -1,0 +1,106 @@
+import java.awt.Insets;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+
+/**
+ * Frame holding one static applet, demo, which every instance shares; each create call runs
+ * demo.init again on that same applet.
+ */
+public class singularpluralpuzzlegeneration extends JFrame implements MouseListener
+{
+	//Declared name demo static type of singularpluralpuzzlegenerationapplet and constructed
+	public static singularpluralpuzzlegenerationapplet demo=new singularpluralpuzzlegenerationapplet();
+
+	public static boolean flag=false;//Initialise flag as a false
+
+	singularpluralpuzzlegeneration()
+	{
+		create();//Function create called 
+	}
+
+	public void create()
+	{
+		demo.init();//Function init called
+		new JPanel();
+		new JPanel();
+		addWindowListener(new WindowAdapter() 
+		{
+			public void windowClosing(WindowEvent e) 
+			{
+				System.exit(0);//Used for closing the application
+			}
+			public void windowDeiconified(WindowEvent e) 
+			{
+				demo.start(); //Used to start the demo
+			}
+	
+			// Minimizing calls demo.stop, which, while the animation thread is alive, shows a
+			// result screen and disposes main.epg. Restoring calls demo.start, which reloads the
+			// words.
+			public void windowIconified(WindowEvent e) 
+			{
+				demo.stop();//Used to stop the demo
+			}
+		});
+
+		
+		getContentPane().add("Center",demo);//At center the demo is added
+
+		
+		getContentPane().add("South",demo.sp);//At south demo.sp is added
+
+		
+		getContentPane().add("North",demo.p3);
+
+		getContentPane().addMouseListener(this);//Added as mouse listener
+
+		
+		pack();//Frame is packed
+		Insets insets=getInsets();
+
+		
+        // Set after pack so that the insets are real; the area inside the frame is 1400 by 700.
+        setSize(1400+insets.left+insets.right,700+insets.top+insets.bottom);//size including the frame insets
+
+	}
+      	
+	public void display()
+	{
+		demo.start();//Function start called
+
+		this.setVisible(true);//Visibility true is called
+
+	}
+
+	public void mouseClicked(MouseEvent e)
+	{
+
+	}
+
+	public void mouseEntered(MouseEvent e)
+	{
+
+	}
+
+	public void mouseExited(MouseEvent e)
+	{
+
+	}
+
+	public void mousePressed(MouseEvent e)
+	{
+		flag=true;
+	}
+
+	public void mouseReleased(MouseEvent e)
+	{
+
+	}
+
+
+}
