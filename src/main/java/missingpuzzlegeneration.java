@@ -45,8 +45,8 @@ public class missingpuzzlegeneration extends JFrame implements MouseListener
 		});
 
 		getContentPane().add("Center",demo);
-		getContentPane().add("South",demo.sp);
-		getContentPane().add("North",demo.p3);
+		getContentPane().add("South",demo.buttonPanel);
+		getContentPane().add("North",demo.scorePanel);
 		getContentPane().addMouseListener(this);
 		pack();
 		Insets insets = getInsets();

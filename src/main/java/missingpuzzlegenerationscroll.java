@@ -98,31 +98,31 @@ class missingpuzzlegenerationscroll extends Thread
 				System.out.println("1");
 				// The answer text comes from the buttons of missingpuzzlegeneration.demo, not from
 				// this thread's fields.
-				answer = missingpuzzlegeneration.demo.b1.getText();
+				answer = missingpuzzlegeneration.demo.button1.getText();
 				missingpuzzlegeneration.demo.answerclicked(answer);
 				missingpuzzlegeneration.flag = false;
 			}		
 			if(i==1&missingpuzzlegeneration.flag)
 			{	System.out.println("2");
-				answer = missingpuzzlegeneration.demo.b2.getText();
+				answer = missingpuzzlegeneration.demo.button2.getText();
 				missingpuzzlegeneration.demo.answerclicked(answer);
 				missingpuzzlegeneration.flag = false;
 			}
 			if(i==2&missingpuzzlegeneration.flag)
 			{	System.out.println("3");
-				answer = missingpuzzlegeneration.demo.b3.getText();
+				answer = missingpuzzlegeneration.demo.button3.getText();
 				missingpuzzlegeneration.demo.answerclicked(answer);
 				missingpuzzlegeneration.flag = false;
 			}	
 			if(i==3&missingpuzzlegeneration.flag)
 			{ System.out.println("4");	
-				answer = missingpuzzlegeneration.demo.b4.getText();
+				answer = missingpuzzlegeneration.demo.button4.getText();
 				missingpuzzlegeneration.demo.answerclicked(answer);
 				missingpuzzlegeneration.flag = false;
 			}	
 			if(i==4&missingpuzzlegeneration.flag)
 			{	System.out.println("5");
-				answer = missingpuzzlegeneration.demo.b5.getText();
+				answer = missingpuzzlegeneration.demo.button5.getText();
 				missingpuzzlegeneration.demo.answerclicked(answer);
 				missingpuzzlegeneration.flag = false;
 			}

@@ -1,0 +1,97 @@
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.io.File;
+import java.util.concurrent.Callable;
+
+import javax.swing.AbstractButton;
+import javax.swing.SwingUtilities;
+
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Test helper: starts the program as its users do, in a folder of its own with a new data source,
+ * and waits for what its screens show.
+ */
+class screens
+{
+    /**
+     * Runs main.main, as the start command does, and waits until the start frame shows.
+     */
+    static Frame start() throws Exception
+    {
+        new File("mindtrainer.accdb").delete();
+        new File("setting.txt").delete();
+        main.main(new String[0]);
+        waitfor("the start frame shows",20000,()->startframe()!=null);
+        return startframe();
+    }
+
+    static Frame startframe()
+    {
+        for(Frame f:Frame.getFrames())
+            if(f instanceof main&&f.isShowing())
+                return f;
+        return null;
+    }
+
+    static void waitfor(String what,long millis,Callable<Boolean> done) throws Exception
+    {
+        long end=System.currentTimeMillis()+millis;
+        while(!done.call())
+        {
+            assertTrue("timed out waiting until "+what,System.currentTimeMillis()<end);
+            Thread.sleep(50);
+        }
+    }
+
+    static void showing(Component c) throws Exception
+    {
+        waitfor(c.getClass().getName()+" shows",10000,c::isShowing);
+    }
+
+    /**
+     * The button with this text inside c.
+     */
+    static AbstractButton button(Container c,String text)
+    {
+        for(Component k:c.getComponents())
+        {
+            if(k instanceof AbstractButton&&text.equals(((AbstractButton)k).getText()))
+                return (AbstractButton)k;
+            if(k instanceof Container)
+            {
+                AbstractButton b=button((Container)k,text);
+                if(b!=null)
+                    return b;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A plain click on the button with this text.
+     */
+    static void click(Container c,String text) throws Exception
+    {
+        AbstractButton b=button(c,text);
+        assertTrue("no button "+text,b!=null);
+        SwingUtilities.invokeAndWait(b::doClick);
+    }
+
+    /**
+     * The scanning switch: waits until the scan highlights b, then presses the mouse on the
+     * frame's content pane, which sets the frame's flag.
+     */
+    static void scan(javax.swing.JFrame frame,AbstractButton b) throws Exception
+    {
+        waitfor(b.getText()+" is highlighted",60000,()->Color.RED.equals(b.getForeground()));
+        Thread.sleep(300);
+        SwingUtilities.invokeAndWait(()->{
+            Component pane=frame.getContentPane();
+            pane.dispatchEvent(new java.awt.event.MouseEvent(pane,java.awt.event.MouseEvent.MOUSE_PRESSED,
+                System.currentTimeMillis(),0,5,5,1,false));
+        });
+    }
+}
