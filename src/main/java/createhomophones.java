@@ -125,7 +125,7 @@ public void b1ActionPerformed(ActionEvent evt)
 		st.close();
 		con.close();
 		l3.setForeground(Color.red);
-		l3.setText(" ! New contraction added successfully");
+		l3.setText(" ! New homophone added successfully");
 		t1.setText("");
 		t2.setText("");
 	}

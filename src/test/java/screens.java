@@ -3,6 +3,12 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.io.File;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
@@ -24,6 +30,8 @@ class screens
         new File("mindtrainer.accdb").delete();
         new File("setting.txt").delete();
         main.main(new String[0]);
+        // main.main builds every screen in one task on the event thread: wait until it has run.
+        SwingUtilities.invokeAndWait(()->{});
         waitfor("the start frame shows",20000,()->startframe()!=null);
         return startframe();
     }
@@ -49,6 +57,11 @@ class screens
     static void showing(Component c) throws Exception
     {
         waitfor(c.getClass().getName()+" shows",10000,c::isShowing);
+    }
+
+    static void closed(Component c) throws Exception
+    {
+        waitfor(c.getClass().getName()+" closes",10000,()->!c.isShowing());
     }
 
     /**
@@ -93,5 +106,25 @@ class screens
             pane.dispatchEvent(new java.awt.event.MouseEvent(pane,java.awt.event.MouseEvent.MOUSE_PRESSED,
                 System.currentTimeMillis(),0,5,5,1,false));
         });
+    }
+
+    /**
+     * The first column of each row that sql selects from the data source, read as the program
+     * reads it.
+     */
+    static List<String> query(String sql,String... values) throws Exception
+    {
+        Class.forName("sun.jdbc.odbc.JdbcOdbcDriver");
+        try(Connection con=DriverManager.getConnection("jdbc:odbc:mindtrainer");
+            PreparedStatement st=con.prepareStatement(sql))
+        {
+            for(int k=0;k<values.length;k++)
+                st.setString(k+1,values[k]);
+            List<String> rows=new ArrayList<>();
+            ResultSet rs=st.executeQuery();
+            while(rs.next())
+                rows.add(rs.getString(1));
+            return rows;
+        }
     }
 }
