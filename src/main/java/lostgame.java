@@ -44,6 +44,7 @@ public class lostgame extends JFrame implements MouseListener
         });
         getContentPane().add("Center",demo); // from Container class
         getContentPane().add("South",demo.p1); // from Container class
+        getContentPane().addMouseListener(this);
         setTitle("Lost game");
         pack(); // from Window class, resize window to fit preferred size and
                 // layouts of its subcomponents

@@ -510,7 +510,7 @@ public class settings extends JFrame implements MouseListener
 		speed1=3;
 	}
 	// Same rule for size: Small gives 1, Medium gives 2, and anything else, including no choice,
-	// gives 3. Example: choosing only Medium Speed writes 0, 2, 3.
+	// gives 3. Example: choosing only Medium Speed writes 2, 3.
 	if(size.equals("Small Size"))
 	{
 		size1=1;
@@ -537,9 +537,8 @@ public class settings extends JFrame implements MouseListener
 		FileOutputStream fos=new FileOutputStream(f);
 		PrintStream out=new PrintStream(fos);
 		//Write the chosen settings
-		out.println(0);
-		// The file holds three lines in this order: 0, the speed code, the size code; a reader
-		// taking integers in sequence sees the 0 first.
+		// The file holds two lines in this order: the speed code, the size code, which is the
+		// order in which every game reads them.
 		out.println(speed1);
 		out.println(size1);
 		fos.close();
@@ -553,6 +552,7 @@ public class settings extends JFrame implements MouseListener
 	}	
 		main.p.display();
 		dispose();
+		os.stop();
 	}
 
 

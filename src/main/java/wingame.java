@@ -46,6 +46,7 @@ public class wingame extends JFrame implements MouseListener
 	   
 	  getContentPane().add("South"
 							, demo.p1);
+	  getContentPane().addMouseListener(this);
 	  setTitle("win game");
 	  pack();
       // The insets are read after pack() so that the content area comes out at 1400x700; for

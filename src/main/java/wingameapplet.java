@@ -83,14 +83,14 @@ class wingameapplet extends JApplet implements Runnable
 	 public void b1clicked()
 	  {
 	     main.nt1.display();
-		 main.lg.dispose();
+		 main.wg.dispose();
 	     scroll.stop();	 
 	  }
 	  
 	 public void b2clicked()
 	 {
 	     main.p.display();
-	     main.lg.dispose();
+	     main.wg.dispose();
 	     scroll.stop();
 	    }
 	  
