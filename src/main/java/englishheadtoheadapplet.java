@@ -242,7 +242,8 @@ main.eo.display();
     */
    public void start(String type)
    {
-      if(animationthread==null)
+      player=1;score1=0;score2=0;puzzlecount1=0;puzzlecount2=0;ig1=1;ig2=1;ig3=1;
+      if(animationthread==null||!animationthread.isAlive())
       {
          animationthread=new Thread(this,"animationthread");
          animationthread.start();
@@ -260,10 +261,10 @@ main.eo.display();
    {
       if(animationthread!=null&&animationthread.isAlive())
       {try{
+          main.eo.display();
            main.ehh.dispose();
          s.stop();
          animationthread.stop();
-          main.eo.display();
           }catch(Exception ee){}
       }
       animationthread=null;

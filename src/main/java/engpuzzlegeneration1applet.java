@@ -220,15 +220,16 @@ class engpuzzlegeneration1applet extends JApplet implements Runnable
         public void b6clicked()
         {
             main.eo.display();
-            main.epg.dispose();
+            main.epg1.dispose();
             s.stop();
         }
 	//starting the thread
 	public void start( String type )
 	{
+            ig1=1;ig2=1;ig3=1;score=0;
             // At most one animation thread exists per applet. A call while it runs only reloads
             // the words, refills the buttons and starts a new scroll thread.
-            if ( animationthread == null )
+            if ( animationthread == null || !animationthread.isAlive() )
             {
                 animationthread = new Thread( this , "animationthread" );
                 animationthread.start() ;
@@ -254,7 +255,7 @@ class engpuzzlegeneration1applet extends JApplet implements Runnable
                 {   try{
                         //To display the result
                         main.lg.display(Integer.toString(score));
-                        main.epg.dispose();
+                        main.epg1.dispose();
                         s.stop();
                         animationthread.stop();
                         }
@@ -265,7 +266,7 @@ class engpuzzlegeneration1applet extends JApplet implements Runnable
                 else
                 {   try{
                         main.wg.display(Integer.toString(score));
-                        main.epg.dispose();
+                        main.epg1.dispose();
                         s.stop();
                         animationthread.stop();
                         }

@@ -143,9 +143,10 @@ class engpuzzlegenerationapplet extends JApplet implements Runnable
         main.eo.display();main.epg.dispose();s.stop();
     }
     public void start(String type)  {
-        // The animation thread is made only once. Later calls only reload the words and start a
-        // new highlighter.
-        if(animationthread==null)
+        ig1=1;ig2=1;ig3=1;score=0;
+        // The animation thread is made when none runs. Later calls while it runs only reload the
+        // words and start a new highlighter.
+        if(animationthread==null||!animationthread.isAlive())
         {
             animationthread=new Thread(this,"animationthread");//thread creation
             animationthread.start();

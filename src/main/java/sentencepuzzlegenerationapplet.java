@@ -296,9 +296,9 @@ class sentencepuzzlegenerationapplet extends JApplet implements Runnable
 		randomcount=1;
 		totpuzzlecount=0;
 
-		// The thread is only created when none exists. stop() clears animationthread so a later
-		// start() makes a fresh one.
-		if(animationthread==null)          
+		// The thread is created when none runs: a game's end stops it from inside, so the field
+		// may still hold the dead thread.
+		if(animationthread==null||!animationthread.isAlive())
     	{   	    
     		animationthread=new Thread(this,"animationthread"); 
     		animationthread.start(); 	
@@ -324,7 +324,7 @@ class sentencepuzzlegenerationapplet extends JApplet implements Runnable
 				try
 				{
 					main.lg.display(Integer.toString(score));
-					main.epg.dispose();
+					main.spg.dispose();
 					s.stop();
 					animationthread.stop();
 				}
@@ -337,7 +337,7 @@ class sentencepuzzlegenerationapplet extends JApplet implements Runnable
 				try
 				{
 					main.wg.display(Integer.toString(score));
-					main.epg.dispose();
+					main.spg.dispose();
 					s.stop();
 					animationthread.stop();
 				}

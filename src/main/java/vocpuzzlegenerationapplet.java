@@ -180,12 +180,13 @@ class vocpuzzlegenerationapplet extends JApplet implements Runnable
 
     
     /**
-     * The animation thread is only created when none exists. getwords must fill the arrays before
+     * The animation thread is only created when none runs. getwords must fill the arrays before
      * changepuzzle labels the buttons, and both must happen before the scroller starts.
      */
     public void start()
     {
-        if(animationthread==null)
+        ig1=1;ig2=1;ig3=1;score=0;
+        if(animationthread==null||!animationthread.isAlive())
         {
             animationthread=new Thread(this,"animationthread");  
             animationthread.start();
@@ -206,7 +207,7 @@ class vocpuzzlegenerationapplet extends JApplet implements Runnable
         {
             if(noans==1)
             {try{main.lg.display(Integer.toString(score));
-                 main.epg.dispose();
+                 main.vpg.dispose();
                  s.stop();
                  animationthread.stop();
                 }
@@ -214,7 +215,7 @@ class vocpuzzlegenerationapplet extends JApplet implements Runnable
             }
             else
             {try{main.wg.display(Integer.toString(score));
-                 main.epg.dispose();
+                 main.vpg.dispose();
                  s.stop();
                  animationthread.stop();
                 

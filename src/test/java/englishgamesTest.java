@@ -1,0 +1,180 @@
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+import javax.swing.JFrame;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Jobs 5, 6 and 7: the English games deal words from their tables, end on the right screen, and
+ * start afresh when played again.
+ */
+public class englishgamesTest
+{
+    @BeforeClass
+    public static void start() throws Exception
+    {
+        screens.start();
+    }
+
+    static Object get(Object game,String field) throws Exception
+    {
+        Field f=game.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        return f.get(game);
+    }
+
+    static int num(Object game,String field) throws Exception
+    {
+        return (Integer)get(game,field);
+    }
+
+    static void set(Object game,String field,int value) throws Exception
+    {
+        Field f=game.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        f.setInt(game,value);
+    }
+
+    static void answer(Object game,String answer) throws Exception
+    {
+        game.getClass().getMethod("answerclicked",String.class).invoke(game,answer);
+    }
+
+    /** The game starts at score 0 with three igloos, and its words fall. */
+    static void startsafresh(Object game) throws Exception
+    {
+        assertEquals(0,num(game,"score"));
+        assertEquals(3,num(game,"ig1")+num(game,"ig2")+num(game,"ig3"));
+        int x=num(game,"x1");
+        screens.waitfor("the words fall",10000,()->num(game,"x1")!=x);
+    }
+
+    /**
+     * Opens the game from its menu, plays it to a win through its own answer handler, opens it
+     * again, loses it, opens it again, and leaves it by its X. slots is how many words fall at once.
+     */
+    static void play(JFrame frame,Object game,Callable<Object> open,int slots) throws Exception
+    {
+        open.call();
+        screens.showing(frame);
+        startsafresh(game);
+        answer(game,"no such answer");
+        assertEquals(0,num(game,"score"));
+        for(int k=0;num(game,"wordcount")<=num(game,"totalwordcount");k++)
+        {
+            String[] ans=(String[])get(game,"ans");
+            String right=ans[k%slots];
+            int score=num(game,"score"),dealt=num(game,"wordcount");
+            answer(game,right);
+            assertTrue(num(game,"score")>score);
+            assertTrue(num(game,"wordcount")>dealt);
+        }
+        screens.showing(main.wg);
+        screens.closed(frame);
+        assertEquals(Integer.toString(num(game,"score")),wingame.demo.score);
+        main.wg.dispose();
+
+        open.call();
+        screens.showing(frame);
+        startsafresh(game);
+        set(game,"ig1",0);set(game,"ig2",0);set(game,"ig3",0);
+        screens.showing(main.lg);
+        screens.closed(frame);
+        main.lg.dispose();
+
+        open.call();
+        screens.showing(frame);
+        startsafresh(game);
+        screens.click(frame,"X");
+        screens.showing(main.eo);
+    }
+
+    static Object menu(JFrame menu,String choice) throws Exception
+    {
+        menu.getClass().getMethod("display").invoke(menu);
+        screens.click(menu,choice);
+        return null;
+    }
+
+    @Test
+    public void wordgamedealswordsfromitstable() throws Exception
+    {
+        main.eo.display();
+        screens.click(main.eo,"PLAY ALONE");
+        screens.click(main.ste,"ANTONYMS");
+        screens.showing(main.epg);
+        engpuzzlegenerationapplet game=engpuzzlegeneration.demo;
+        for(int k=0;k<3;k++)
+        {
+            String word=k==0?game.m1:k==1?game.m2:game.m3;
+            assertEquals(Arrays.asList(game.ans[k]),screens.query("select opposite from opposites where word=?",word));
+        }
+        screens.click(main.epg,"X");
+        screens.showing(main.eo);
+    }
+
+    @Test
+    public void synonymsgameendsandplaysagain() throws Exception
+    {
+        play(main.epg,engpuzzlegeneration.demo,()->menu(main.ste,"SYNONYMS"),3);
+    }
+
+    @Test
+    public void pasttensegameendsandplaysagain() throws Exception
+    {
+        play(main.epg1,engpuzzlegeneration1.demo,()->menu(main.ste1,"PAST TENSE"),3);
+    }
+
+    @Test
+    public void vocabularygameendsandplaysagain() throws Exception
+    {
+        play(main.vpg,vocpuzzlegeneration.demo,()->menu(main.ste2,"Vocabulary puzzles"),1);
+    }
+
+    @Test
+    public void sentencegameendsandplaysagain() throws Exception
+    {
+        play(main.spg,sentencepuzzlegeneration.demo,()->menu(main.ste2,"Sentence puzzles"),1);
+    }
+
+    @Test
+    public void headtoheadgivestheturnendsandplaysagain() throws Exception
+    {
+        englishheadtoheadapplet game=englishheadtohead.demo;
+        main.eo.display();
+        screens.click(main.eo,"PLAY HEAD TO HEAD");
+        screens.click(main.hhe,"SYNONYMS");
+        screens.showing(main.ehh);
+        assertEquals(1,game.player);
+        for(int k=0;k<15;k++)
+        {
+            int score=game.score1;
+            game.answerclicked(game.ans[k%3]);
+            assertEquals(score+1,game.score1);
+        }
+        screens.waitfor("player 2 plays",20000,()->game.player==2);
+        game.answerclicked(game.ans[0]);
+        assertEquals(1,game.score2);
+        game.ig1=0;game.ig2=0;game.ig3=0;
+        screens.waitfor("the English menu returns",20000,()->main.eo.isShowing());
+        screens.closed(main.ehh);
+        main.eo.dispose();
+
+        main.eo.display();
+        screens.click(main.eo,"PLAY HEAD TO HEAD");
+        screens.click(main.hhe,"ANTONYMS");
+        screens.showing(main.ehh);
+        assertEquals(1,game.player);
+        assertEquals(0,game.score1+game.score2);
+        assertEquals(3,game.ig1+game.ig2+game.ig3);
+        int x=game.x1;
+        screens.waitfor("the words fall",10000,()->game.x1!=x);
+        screens.click(main.ehh,"X");
+    }
+}
