@@ -232,12 +232,13 @@ class addsubreviewapplet extends JApplet implements Runnable
 		}
 	
 	/**
-	 * The animation thread is created only once. Puzzles and a new highlight thread are set up on
-	 * every start.
+	 * The animation thread is created when none runs. Puzzles and a new highlight thread are set
+	 * up on every start.
 	 */
 	public void start() 
  	  {
-		if ( animationthread == null )
+		score=0;totpuzzlecount=0;puzzlenumber=5;ig1=1;ig2=1;ig3=1;
+		if ( animationthread == null || !animationthread.isAlive() )
 		{
            animationthread = new Thread( this, "animationthread");
            animationthread.start();

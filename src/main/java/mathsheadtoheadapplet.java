@@ -162,7 +162,8 @@ public void start(int puzzlenumber,String op)
 { 
     x=0;x1=50;x2=50;x3=50;score1=0;score2=0;
     randomcount=1;totpuzzlecount=0;puzzlecount1=0;puzzlecount2=0;player=1;this.puzzlenumber=15;
-    if(animationthread==null) 
+    ig1=1;ig2=1;ig3=1;
+    if(animationthread==null||!animationthread.isAlive()) 
     { 
         animationthread=new Thread(this,"animationthread"); 
         animationthread.start(); 

@@ -179,7 +179,7 @@ class missingpuzzlegenerationapplet extends JApplet implements Runnable{
 	 * This overload is the game entry, separate from the applet's own start(). puzzlenumber must
 	 * be at least 1, since Random.nextInt throws for a bound of 0 or less. op should be add, sub,
 	 * mul or div; any other string matches no branch, so no puzzles are generated. The animation
-	 * thread is only created when none exists.
+	 * thread is only created when none runs.
 	 */
 	public void start(int puzzlenumber,String op){ //start a new game with the given number range and operation
 		frame = 0;
@@ -192,8 +192,9 @@ class missingpuzzlegenerationapplet extends JApplet implements Runnable{
 		this.puzzlenumber = 5;
 		temp = 0;
 		randomcount = 1;
+		visible1 = 1;visible2 = 1;visible3 = 1;
 		
-		if (animationthread == null){       //if animation thread not started            
+		if (animationthread == null || !animationthread.isAlive()){       //if animation thread not running
 	    	animationthread = new Thread(this,"animationthread");   //create animation thread    
 		    animationthread.start();        //start animation thread
 		}

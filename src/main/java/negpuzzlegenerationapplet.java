@@ -191,7 +191,7 @@ class negpuzzlegenerationapplet extends JApplet implements Runnable
     /**
      * Starts a round with operands up to puzzlenumber and the operation named by op. It must
      * follow init, since it uses the buttons and the random source. The animation thread is
-     * created only when none exists.
+     * created only when none runs.
      */
     public void start(int puzzlenumber,String op)
     {
@@ -201,10 +201,11 @@ class negpuzzlegenerationapplet extends JApplet implements Runnable
         x3=50;
         score=0;
         puzzlecount=0;
-        puzzlenumber=5;
+        this.puzzlenumber=5;
         temp=0;
         randomcount=1;
-        if(animationthread==null)
+        ig1=1;ig2=1;ig3=1;totpuzzlecount=0;
+        if(animationthread==null||!animationthread.isAlive())
         {
             animationthread=new Thread(this,"animationthread");
             animationthread.start();

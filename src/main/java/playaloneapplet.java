@@ -155,11 +155,12 @@ public void init()
     s.stop();
   }
 /**
- * The animation thread is created only once. The scan thread s is made new on every call.
+ * The animation thread is created when none runs. The scan thread s is made new on every call.
  */
 public void start(String loginname)
 {
-       if (animationthread==null)
+       score=0;level=1;ig1=1;ig2=1;ig3=1;
+       if (animationthread==null||!animationthread.isAlive())
        {
          animationthread= new Thread(this,"animationthread"); 
          animationthread.start();        

@@ -298,12 +298,12 @@ class puzzlegenerationapplet extends JApplet implements Runnable {
 
     /**
      * This overload is separate from the applet lifecycle start(). Each call deals a fresh board
-     * and a new highlight thread, but the animation thread is created only on the first call.
+     * and a new highlight thread, but the animation thread is created only when none runs.
      */
     public void start(int puzzlenumber, String op) {
 
-
-        if (animationthread == null) {
+        ig1 = 1;ig2 = 1;ig3 = 1;
+        if (animationthread == null || !animationthread.isAlive()) {
             animationthread = new Thread(this, "animationthread");
             animationthread.start();
         }
@@ -693,6 +693,7 @@ class puzzlegenerationapplet extends JApplet implements Runnable {
         x = 0;
         x1 = 50;
         x2 = 50;
+        x3 = 50;
         score = 0;
         puzzlecount = 0;
         puzzlenumber = 5;
