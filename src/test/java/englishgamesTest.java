@@ -52,7 +52,7 @@ public class englishgamesTest
         assertEquals(0,num(game,"score"));
         assertEquals(3,num(game,"ig1")+num(game,"ig2")+num(game,"ig3"));
         int x=num(game,"x1");
-        screens.waitfor("the words fall",10000,()->num(game,"x1")!=x);
+        screens.waitfor("the words fall",15000,()->num(game,"x1")>=x+3);
     }
 
     /**
@@ -174,7 +174,8 @@ public class englishgamesTest
         assertEquals(0,game.score1+game.score2);
         assertEquals(3,game.ig1+game.ig2+game.ig3);
         int x=game.x1;
-        screens.waitfor("the words fall",10000,()->game.x1!=x);
+        screens.waitfor("the words fall",15000,()->game.x1>=x+3);
+        assertEquals(1,game.player);
         screens.click(main.ehh,"X");
     }
 }

@@ -76,7 +76,7 @@ public class loginandplayTest
         assertEquals(0,game.score);
         assertEquals(1,game.level);
         int x=game.x1;
-        screens.waitfor("the sums fall",10000,()->game.x1>x);
+        screens.waitfor("the sums fall",15000,()->game.x1>=x+3);
         // a loss in the first stage stores level 1
         game.ig1=0;game.ig2=0;game.ig3=0;
         screens.showing(main.lg);
@@ -87,7 +87,7 @@ public class loginandplayTest
         screens.showing(main.pa);
         assertEquals(3,game.ig1+game.ig2+game.ig3);
         int y=game.x1;
-        screens.waitfor("the sums fall after a loss",10000,()->game.x1>y);
+        screens.waitfor("the sums fall after a loss",15000,()->game.x1>=y+3);
         screens.click(main.pa,"X");
     }
 }

@@ -106,7 +106,7 @@ public class numbergamesTest
             assertEquals(1,num(game,ig));
         sumsmatch(game,n,ops);
         int x=num(game,n.x1);
-        screens.waitfor("the sums fall",10000,()->num(game,n.x1)!=x);
+        screens.waitfor("the sums fall",15000,()->num(game,n.x1)>=x+3);
     }
 
     /**
@@ -217,7 +217,8 @@ public class numbergamesTest
         assertEquals(0,game.score1+game.score2);
         assertEquals(3,game.ig1+game.ig2+game.ig3);
         int x=game.x1;
-        screens.waitfor("the sums fall",10000,()->game.x1!=x);
+        screens.waitfor("the sums fall",15000,()->game.x1>=x+3);
+        assertEquals(1,game.player);
         screens.click(main.mhh,"X");
     }
 
