@@ -11,8 +11,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 5, 6 and 7: the English games deal words from their tables, end on the right screen, and
- * start afresh when played again.
+ * Jobs 5, 6 and 7: the teach screens browse the word lists; the English games deal words from
+ * their tables, end on the right screen, and start afresh when played again.
  */
 public class englishgamesTest
 {
@@ -100,6 +100,42 @@ public class englishgamesTest
         menu.getClass().getMethod("display").invoke(menu);
         screens.click(menu,choice);
         return null;
+    }
+
+    /** Previous stays on the first row; Next shows the next row of the table, Previous the one before. */
+    static void browse(JFrame screen,Object teach,String pair,String table) throws Exception
+    {
+        screens.showing(screen);
+        String sql="select "+pair+" from "+table+" where "+pair.split(",")[0]+"=?";
+        String first=(String)get(teach,"m1");
+        assertEquals(get(teach,"m3"),screens.query(sql.replace(pair,pair.split(",")[1]),first).get(0));
+        screens.click(screen,"Previous");
+        assertEquals(first,get(teach,"m1"));
+        screens.click(screen,"Next");
+        String second=(String)get(teach,"m1");
+        assertTrue(!first.equals(second));
+        assertEquals(get(teach,"m3"),screens.query(sql.replace(pair,pair.split(",")[1]),second).get(0));
+        screens.click(screen,"Previous");
+        assertEquals(first,get(teach,"m1"));
+        screens.click(screen,"Exit");
+        screens.showing(main.eo);
+    }
+
+    @Test
+    public void teachscreensbrowsethewordlists() throws Exception
+    {
+        main.eo.display();
+        screens.click(main.eo,"TEACH YOURSELF");
+        screens.click(main.tye,"HOMOPHONES");
+        browse(main.te,teachenglish.demo,"word,homophone","homophones");
+        screens.click(main.eo,"TEACH YOURSELF");
+        screens.click(main.tye,"MORE OPTIONS..");
+        screens.click(main.tye1,"VOCABULARY");
+        browse(main.te1,teachenglish1.demo,"word,hint","vocabulary1");
+        screens.click(main.eo,"TEACH YOURSELF");
+        screens.click(main.tye,"MORE OPTIONS..");
+        screens.click(main.tye1,"TENSES");
+        browse(main.tt,teachtenses.demo,"word,past","tenses");
     }
 
     @Test
