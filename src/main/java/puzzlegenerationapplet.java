@@ -345,7 +345,8 @@ class puzzlegenerationapplet extends JApplet implements Runnable {
 
         }
 
-        // Exceptions above are swallowed so that this reset is reached on the normal path.
+        // Not reached when a game's end stops the animation thread from inside it; start() then
+        // finds that thread dead and makes a new one.
         animationthread = null;
     }
 
