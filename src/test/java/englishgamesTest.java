@@ -1,4 +1,3 @@
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
 
@@ -22,37 +21,13 @@ public class englishgamesTest
         screens.start();
     }
 
-    static Object get(Object game,String field) throws Exception
-    {
-        Field f=game.getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        return f.get(game);
-    }
-
-    static int num(Object game,String field) throws Exception
-    {
-        return (Integer)get(game,field);
-    }
-
-    static void set(Object game,String field,int value) throws Exception
-    {
-        Field f=game.getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        f.setInt(game,value);
-    }
-
-    static void answer(Object game,String answer) throws Exception
-    {
-        game.getClass().getMethod("answerclicked",String.class).invoke(game,answer);
-    }
-
     /** The game starts at score 0 with three igloos, and its words fall. */
     static void startsafresh(Object game) throws Exception
     {
-        assertEquals(0,num(game,"score"));
-        assertEquals(3,num(game,"ig1")+num(game,"ig2")+num(game,"ig3"));
-        int x=num(game,"x1");
-        screens.waitfor("the words fall",15000,()->num(game,"x1")>=x+3);
+        assertEquals(0,screens.num(game,"score"));
+        assertEquals(3,screens.num(game,"ig1")+screens.num(game,"ig2")+screens.num(game,"ig3"));
+        int x=screens.num(game,"x1");
+        screens.waitfor("the words fall",15000,()->screens.num(game,"x1")>=x+3);
     }
 
     /**
@@ -64,26 +39,26 @@ public class englishgamesTest
         open.call();
         screens.showing(frame);
         startsafresh(game);
-        answer(game,"no such answer");
-        assertEquals(0,num(game,"score"));
-        for(int k=0;num(game,"wordcount")<=num(game,"totalwordcount");k++)
+        screens.answer(game,"no such answer");
+        assertEquals(0,screens.num(game,"score"));
+        for(int k=0;screens.num(game,"wordcount")<=screens.num(game,"totalwordcount");k++)
         {
-            String[] ans=(String[])get(game,"ans");
+            String[] ans=(String[])screens.get(game,"ans");
             String right=ans[k%slots];
-            int score=num(game,"score"),dealt=num(game,"wordcount");
-            answer(game,right);
-            assertTrue(num(game,"score")>score);
-            assertTrue(num(game,"wordcount")>dealt);
+            int score=screens.num(game,"score"),dealt=screens.num(game,"wordcount");
+            screens.answer(game,right);
+            assertTrue(screens.num(game,"score")>score);
+            assertTrue(screens.num(game,"wordcount")>dealt);
         }
         screens.showing(main.wg);
         screens.closed(frame);
-        assertEquals(Integer.toString(num(game,"score")),wingame.demo.score);
+        assertEquals(Integer.toString(screens.num(game,"score")),wingame.demo.score);
         main.wg.dispose();
 
         open.call();
         screens.showing(frame);
         startsafresh(game);
-        set(game,"ig1",0);set(game,"ig2",0);set(game,"ig3",0);
+        screens.set(game,"ig1",0);screens.set(game,"ig2",0);screens.set(game,"ig3",0);
         screens.showing(main.lg);
         screens.closed(frame);
         main.lg.dispose();
@@ -95,28 +70,21 @@ public class englishgamesTest
         screens.showing(main.eo);
     }
 
-    static Object menu(JFrame menu,String choice) throws Exception
-    {
-        menu.getClass().getMethod("display").invoke(menu);
-        screens.click(menu,choice);
-        return null;
-    }
-
     /** Previous stays on the first row; Next shows the next row of the table, Previous the one before. */
     static void browse(JFrame screen,Object teach,String pair,String table) throws Exception
     {
         screens.showing(screen);
         String sql="select "+pair+" from "+table+" where "+pair.split(",")[0]+"=?";
-        String first=(String)get(teach,"m1");
-        assertEquals(get(teach,"m3"),screens.query(sql.replace(pair,pair.split(",")[1]),first).get(0));
+        String first=(String)screens.get(teach,"m1");
+        assertEquals(screens.get(teach,"m3"),screens.query(sql.replace(pair,pair.split(",")[1]),first).get(0));
         screens.click(screen,"Previous");
-        assertEquals(first,get(teach,"m1"));
+        assertEquals(first,screens.get(teach,"m1"));
         screens.click(screen,"Next");
-        String second=(String)get(teach,"m1");
+        String second=(String)screens.get(teach,"m1");
         assertTrue(!first.equals(second));
-        assertEquals(get(teach,"m3"),screens.query(sql.replace(pair,pair.split(",")[1]),second).get(0));
+        assertEquals(screens.get(teach,"m3"),screens.query(sql.replace(pair,pair.split(",")[1]),second).get(0));
         screens.click(screen,"Previous");
-        assertEquals(first,get(teach,"m1"));
+        assertEquals(first,screens.get(teach,"m1"));
         screens.click(screen,"Exit");
         screens.showing(main.eo);
     }
@@ -158,25 +126,25 @@ public class englishgamesTest
     @Test
     public void synonymsgameendsandplaysagain() throws Exception
     {
-        play(main.epg,engpuzzlegeneration.demo,()->menu(main.ste,"SYNONYMS"),3);
+        play(main.epg,engpuzzlegeneration.demo,()->screens.menu(main.ste,"SYNONYMS"),3);
     }
 
     @Test
     public void pasttensegameendsandplaysagain() throws Exception
     {
-        play(main.epg1,engpuzzlegeneration1.demo,()->menu(main.ste1,"PAST TENSE"),3);
+        play(main.epg1,engpuzzlegeneration1.demo,()->screens.menu(main.ste1,"PAST TENSE"),3);
     }
 
     @Test
     public void vocabularygameendsandplaysagain() throws Exception
     {
-        play(main.vpg,vocpuzzlegeneration.demo,()->menu(main.ste2,"Vocabulary puzzles"),1);
+        play(main.vpg,vocpuzzlegeneration.demo,()->screens.menu(main.ste2,"Vocabulary puzzles"),1);
     }
 
     @Test
     public void sentencegameendsandplaysagain() throws Exception
     {
-        play(main.spg,sentencepuzzlegeneration.demo,()->menu(main.ste2,"Sentence puzzles"),1);
+        play(main.spg,sentencepuzzlegeneration.demo,()->screens.menu(main.ste2,"Sentence puzzles"),1);
     }
 
     @Test

@@ -1,4 +1,3 @@
-import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -22,25 +21,6 @@ public class numbergamesTest
     public static void start() throws Exception
     {
         screens.start();
-    }
-
-    static Object get(Object game,String field) throws Exception
-    {
-        Field f=game.getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        return f.get(game);
-    }
-
-    static int num(Object game,String field) throws Exception
-    {
-        return (Integer)get(game,field);
-    }
-
-    static void set(Object game,String field,int value) throws Exception
-    {
-        Field f=game.getClass().getDeclaredField(field);
-        f.setAccessible(true);
-        f.setInt(game,value);
     }
 
     /**
@@ -89,10 +69,10 @@ public class numbergamesTest
     /** Each sum that the game shows is one of ops, and its answer stands in the same slot. */
     static void sumsmatch(Object game,names n,String ops) throws Exception
     {
-        String[] ans=(String[])get(game,n.answers);
+        String[] ans=(String[])screens.get(game,n.answers);
         for(int k=0;k<3;k++)
         {
-            String sum=((String)get(game,n.sums[k])).replace(" ","");
+            String sum=((String)screens.get(game,n.sums[k])).replace(" ","");
             assertTrue(sum,ops.indexOf(sum.replaceAll("^-?[0-9?]+","").charAt(0))>=0);
             assertEquals(sum,Integer.toString(solve(sum)),ans[k]);
         }
@@ -101,12 +81,12 @@ public class numbergamesTest
     /** The game starts at score 0 with three igloos, offers sums of ops, and its sums fall. */
     static void startsafresh(Object game,names n,String ops) throws Exception
     {
-        assertEquals(0,num(game,"score"));
+        assertEquals(0,screens.num(game,"score"));
         for(String ig:n.igloos)
-            assertEquals(1,num(game,ig));
+            assertEquals(1,screens.num(game,ig));
         sumsmatch(game,n,ops);
-        int x=num(game,n.x1);
-        screens.waitfor("the sums fall",15000,()->num(game,n.x1)>=x+3);
+        int x=screens.num(game,n.x1);
+        screens.waitfor("the sums fall",15000,()->screens.num(game,n.x1)>=x+3);
     }
 
     /**
@@ -118,27 +98,27 @@ public class numbergamesTest
         open.call();
         screens.showing(frame);
         startsafresh(game,n,ops);
-        game.getClass().getMethod("answerclicked",String.class).invoke(game,"-999");
-        assertEquals(0,num(game,"score"));
-        for(int k=0;num(game,n.count)<n.winat;k++)
+        screens.answer(game,"-999");
+        assertEquals(0,screens.num(game,"score"));
+        for(int k=0;screens.num(game,n.count)<n.winat;k++)
         {
-            String[] ans=(String[])get(game,n.answers);
-            int score=num(game,"score");
-            game.getClass().getMethod("answerclicked",String.class).invoke(game,ans[k%3]);
-            assertTrue(num(game,"score")>score);
+            String[] ans=(String[])screens.get(game,n.answers);
+            int score=screens.num(game,"score");
+            screens.answer(game,ans[k%3]);
+            assertTrue(screens.num(game,"score")>score);
             sumsmatch(game,n,ops);
         }
         screens.showing(main.wg);
         screens.closed(frame);
-        assertEquals(Integer.toString(num(game,"score")),wingame.demo.score);
+        assertEquals(Integer.toString(screens.num(game,"score")),wingame.demo.score);
         main.wg.dispose();
 
         open.call();
         screens.showing(frame);
         startsafresh(game,n,ops);
-        set(game,n.x1,481);
-        screens.waitfor("the first igloo melts",10000,()->num(game,n.igloos[0])==0);
-        set(game,n.igloos[1],0);set(game,n.igloos[2],0);
+        screens.set(game,n.x1,481);
+        screens.waitfor("the first igloo melts",10000,()->screens.num(game,n.igloos[0])==0);
+        screens.set(game,n.igloos[1],0);screens.set(game,n.igloos[2],0);
         screens.showing(main.lg);
         screens.closed(frame);
         main.lg.dispose();
@@ -150,23 +130,16 @@ public class numbergamesTest
         screens.showing(main.np);
     }
 
-    static Object menu(JFrame menu,String choice) throws Exception
-    {
-        menu.getClass().getMethod("display").invoke(menu);
-        screens.click(menu,choice);
-        return null;
-    }
-
     @Test
     public void numberpuzzlesendandplayagain() throws Exception
     {
-        play(main.pg,puzzlegeneration.demo,()->menu(main.nt2,"SUBTRACTION"),igloogame("puzzlecount",20),"-");
+        play(main.pg,puzzlegeneration.demo,()->screens.menu(main.nt2,"SUBTRACTION"),igloogame("puzzlecount",20),"-");
     }
 
     @Test
     public void negativenumberpuzzlesendandplayagainwiththeirrange() throws Exception
     {
-        play(main.npg,negpuzzlegeneration.demo,()->menu(main.nt3,"NEGATIVE + NEGATIVE"),igloogame("totpuzzlecount",20),"+");
+        play(main.npg,negpuzzlegeneration.demo,()->screens.menu(main.nt3,"NEGATIVE + NEGATIVE"),igloogame("totpuzzlecount",20),"+");
         main.nt3.display();
         screens.click(main.nt3,"NEGATIVE - NEGATIVE");
         assertEquals(9,negpuzzlegeneration.demo.puzzlenumber);
@@ -176,7 +149,7 @@ public class numbergamesTest
     @Test
     public void missingnumberpuzzlesendandplayagain() throws Exception
     {
-        play(main.mpg,missingpuzzlegeneration.demo,()->menu(main.nt4,"MULTIPLICATION"),
+        play(main.mpg,missingpuzzlegeneration.demo,()->screens.menu(main.nt4,"MULTIPLICATION"),
             new names(new String[]{"puzzle1","puzzle2","puzzle3"},"answers","totpuzzlecount",25,
                 new String[]{"visible1","visible2","visible3"},"y1"),"*");
     }
@@ -184,7 +157,7 @@ public class numbergamesTest
     @Test
     public void additionsubtractionreviewendsandplaysagain() throws Exception
     {
-        play(main.asr,addsubreview.demo,()->menu(main.nt5,"ADDITION SUBTRACTION REVIEW"),igloogame("totpuzzlecount",31),"+-");
+        play(main.asr,addsubreview.demo,()->screens.menu(main.nt5,"ADDITION SUBTRACTION REVIEW"),igloogame("totpuzzlecount",31),"+-");
     }
 
     @Test

@@ -3,6 +3,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -126,5 +127,39 @@ class screens
                 rows.add(rs.getString(1));
             return rows;
         }
+    }
+
+    /** A field of a game applet, by name: the game families share their field names. */
+    static Object get(Object game,String field) throws Exception
+    {
+        Field f=game.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        return f.get(game);
+    }
+
+    static int num(Object game,String field) throws Exception
+    {
+        return (Integer)get(game,field);
+    }
+
+    static void set(Object game,String field,int value) throws Exception
+    {
+        Field f=game.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        f.setInt(game,value);
+    }
+
+    /** The game's own answer handler, as its buttons and its scroll call it. */
+    static void answer(Object game,String answer) throws Exception
+    {
+        game.getClass().getMethod("answerclicked",String.class).invoke(game,answer);
+    }
+
+    /** Shows a menu and clicks one of its choices. */
+    static Object menu(javax.swing.JFrame menu,String choice) throws Exception
+    {
+        menu.getClass().getMethod("display").invoke(menu);
+        click(menu,choice);
+        return null;
     }
 }
