@@ -237,7 +237,7 @@ class addsubreviewapplet extends JApplet implements Runnable
 	 */
 	public void start() 
  	  {
-		score=0;totpuzzlecount=0;puzzlenumber=5;ig1=1;ig2=1;ig3=1;
+		score=0;ts.setText(Integer.toString(score));totpuzzlecount=0;puzzlenumber=5;ig1=1;ig2=1;ig3=1;
 		if ( animationthread == null || !animationthread.isAlive() )
 		{
            animationthread = new Thread( this, "animationthread");

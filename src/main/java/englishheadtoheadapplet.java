@@ -243,6 +243,7 @@ main.eo.display();
    public void start(String type)
    {
       player=1;score1=0;score2=0;puzzlecount1=0;puzzlecount2=0;ig1=1;ig2=1;ig3=1;
+      ts.setText(Integer.toString(score1));ts1.setText(Integer.toString(score2));
       if(animationthread==null||!animationthread.isAlive())
       {
          animationthread=new Thread(this,"animationthread");

@@ -226,7 +226,7 @@ class engpuzzlegeneration1applet extends JApplet implements Runnable
 	//starting the thread
 	public void start( String type )
 	{
-            ig1=1;ig2=1;ig3=1;score=0;
+            ig1=1;ig2=1;ig3=1;score=0;ts.setText(Integer.toString(score));
             // At most one animation thread exists per applet. A call while it runs only reloads
             // the words, refills the buttons and starts a new scroll thread.
             if ( animationthread == null || !animationthread.isAlive() )

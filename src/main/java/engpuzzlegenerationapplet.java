@@ -143,7 +143,7 @@ class engpuzzlegenerationapplet extends JApplet implements Runnable
         main.eo.display();main.epg.dispose();s.stop();
     }
     public void start(String type)  {
-        ig1=1;ig2=1;ig3=1;score=0;
+        ig1=1;ig2=1;ig3=1;score=0;ts.setText(Integer.toString(score));
         // The animation thread is made when none runs. Later calls while it runs only reload the
         // words and start a new highlighter.
         if(animationthread==null||!animationthread.isAlive())

@@ -161,6 +161,7 @@ public void b6clicked()
 public void start(int puzzlenumber,String op) 
 { 
     x=0;x1=50;x2=50;x3=50;score1=0;score2=0;
+    ts.setText(Integer.toString(score1));ts1.setText(Integer.toString(score2));
     randomcount=1;totpuzzlecount=0;puzzlecount1=0;puzzlecount2=0;player=1;this.puzzlenumber=15;
     ig1=1;ig2=1;ig3=1;
     if(animationthread==null||!animationthread.isAlive()) 

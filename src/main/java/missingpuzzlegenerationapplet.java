@@ -187,6 +187,7 @@ class missingpuzzlegenerationapplet extends JApplet implements Runnable{
 		y2 = 50;
 		y3 = 50;
 		score = 0;
+		scoreText.setText(Integer.toString(score));
 		totpuzzlecount = 0;
 		puzzlecount = 0; //set initial values
 		this.puzzlenumber = 5;

@@ -200,6 +200,7 @@ class negpuzzlegenerationapplet extends JApplet implements Runnable
         x2=50;
         x3=50;
         score=0;
+        ts.setText(Integer.toString(score));
         puzzlecount=0;
         this.puzzlenumber=5;
         temp=0;

@@ -160,6 +160,7 @@ public void init()
 public void start(String loginname)
 {
        score=0;level=1;ig1=1;ig2=1;ig3=1;
+       ts.setText(Integer.toString(score));l7.setText(Integer.toString(level));l5.setText(" ");
        if (animationthread==null||!animationthread.isAlive())
        {
          animationthread= new Thread(this,"animationthread"); 

@@ -696,6 +696,7 @@ class puzzlegenerationapplet extends JApplet implements Runnable {
         x2 = 50;
         x3 = 50;
         score = 0;
+        ts.setText(Integer.toString(score));
         puzzlecount = 0;
         puzzlenumber = 5;
         temp = 0;

@@ -286,6 +286,7 @@ class sentencepuzzlegenerationapplet extends JApplet implements Runnable
 		res2=0;
 		res3=0;
 		score=0;
+		ts.setText(Integer.toString(score));
 		ig1=1;
 		ig2=1;
 		ig3=1;

@@ -185,7 +185,7 @@ class vocpuzzlegenerationapplet extends JApplet implements Runnable
      */
     public void start()
     {
-        ig1=1;ig2=1;ig3=1;score=0;
+        ig1=1;ig2=1;ig3=1;score=0;ts.setText(Integer.toString(score));
         if(animationthread==null||!animationthread.isAlive())
         {
             animationthread=new Thread(this,"animationthread");  

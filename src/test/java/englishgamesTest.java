@@ -2,6 +2,7 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,10 +22,11 @@ public class englishgamesTest
         screens.start();
     }
 
-    /** The game starts at score 0 with three igloos, and its words fall. */
+    /** The game starts at score 0, shown, with three igloos, and its words fall. */
     static void startsafresh(Object game) throws Exception
     {
         assertEquals(0,screens.num(game,"score"));
+        assertEquals("0",((JLabel)screens.get(game,"ts")).getText());
         assertEquals(3,screens.num(game,"ig1")+screens.num(game,"ig2")+screens.num(game,"ig3"));
         int x=screens.num(game,"x1");
         screens.waitfor("the words fall",15000,()->screens.num(game,"x1")>=x+3);
@@ -176,6 +178,8 @@ public class englishgamesTest
         screens.showing(main.ehh);
         assertEquals(1,game.player);
         assertEquals(0,game.score1+game.score2);
+        assertEquals("0",game.ts.getText());
+        assertEquals("0",game.ts1.getText());
         assertEquals(3,game.ig1+game.ig2+game.ig3);
         int x=game.x1;
         screens.waitfor("the words fall",15000,()->game.x1>=x+3);

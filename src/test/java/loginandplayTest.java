@@ -75,6 +75,8 @@ public class loginandplayTest
         screens.showing(main.pa);
         assertEquals(0,game.score);
         assertEquals(1,game.level);
+        assertEquals("0",game.ts.getText());
+        assertEquals("1",game.l7.getText());
         int x=game.x1;
         screens.waitfor("the sums fall",15000,()->game.x1>=x+3);
         // a loss in the first stage stores level 1

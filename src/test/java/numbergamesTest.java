@@ -3,6 +3,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
@@ -48,22 +49,22 @@ public class numbergamesTest
 
     /**
      * Names of one game's fields: its three sums, its answers, its count of right answers and the
-     * count that wins, its igloos and the height of its first sum.
+     * count that wins, its igloos, the height of its first sum and the label that shows its score.
      */
     static class names
     {
         String[] sums,igloos;
-        String answers,count,x1;
+        String answers,count,x1,label;
         int winat;
-        names(String[] sums,String answers,String count,int winat,String[] igloos,String x1)
+        names(String[] sums,String answers,String count,int winat,String[] igloos,String x1,String label)
         {
-            this.sums=sums;this.answers=answers;this.count=count;this.winat=winat;this.igloos=igloos;this.x1=x1;
+            this.sums=sums;this.answers=answers;this.count=count;this.winat=winat;this.igloos=igloos;this.x1=x1;this.label=label;
         }
     }
 
     static names igloogame(String count,int winat)
     {
-        return new names(new String[]{"m1","m2","m3"},"ans",count,winat,new String[]{"ig1","ig2","ig3"},"x1");
+        return new names(new String[]{"m1","m2","m3"},"ans",count,winat,new String[]{"ig1","ig2","ig3"},"x1","ts");
     }
 
     /** Each sum that the game shows is one of ops, and its answer stands in the same slot. */
@@ -78,10 +79,11 @@ public class numbergamesTest
         }
     }
 
-    /** The game starts at score 0 with three igloos, offers sums of ops, and its sums fall. */
+    /** The game starts at score 0, shown, with three igloos, offers sums of ops, and its sums fall. */
     static void startsafresh(Object game,names n,String ops) throws Exception
     {
         assertEquals(0,screens.num(game,"score"));
+        assertEquals("0",((JLabel)screens.get(game,n.label)).getText());
         for(String ig:n.igloos)
             assertEquals(1,screens.num(game,ig));
         sumsmatch(game,n,ops);
@@ -151,7 +153,7 @@ public class numbergamesTest
     {
         play(main.mpg,missingpuzzlegeneration.demo,()->screens.menu(main.nt4,"MULTIPLICATION"),
             new names(new String[]{"puzzle1","puzzle2","puzzle3"},"answers","totpuzzlecount",25,
-                new String[]{"visible1","visible2","visible3"},"y1"),"*");
+                new String[]{"visible1","visible2","visible3"},"y1","scoreText"),"*");
     }
 
     @Test
@@ -188,6 +190,8 @@ public class numbergamesTest
         screens.showing(main.mhh);
         assertEquals(1,game.player);
         assertEquals(0,game.score1+game.score2);
+        assertEquals("0",game.ts.getText());
+        assertEquals("0",game.ts1.getText());
         assertEquals(3,game.ig1+game.ig2+game.ig3);
         int x=game.x1;
         screens.waitfor("the sums fall",15000,()->game.x1>=x+3);
