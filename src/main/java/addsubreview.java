@@ -24,12 +24,17 @@ public class addsubreview extends JFrame implements MouseListener{
 			public void windowClosing(WindowEvent e){
 				System.exit(0);
 			}
-			// Restoring the window restarts the applet and minimizing stops it.
+			// Minimizing pauses the game (its scan and animation threads) and restoring goes on
+			// with it.
 			public void windowDeiconified(WindowEvent e){
-				demo.start();
+				demo.animationthread=new Thread(demo,"animationthread");
+				demo.animationthread.start();
+				demo.s=new addsubreviewscroll(demo.b1,demo.b2,demo.b3,demo.b4,demo.b5,demo.b6);
+				demo.s.start();
 			}
 			public void windowIconified(WindowEvent e){
-				demo.stop();
+				demo.s.stop();
+				demo.animationthread.stop();
 			}
 		});
         // These strings are BorderLayout positions of the content pane.
@@ -37,6 +42,7 @@ public class addsubreview extends JFrame implements MouseListener{
 	    getContentPane().add("South",demo.sp);
 	    getContentPane().add("North",demo.p3);
 		getContentPane().addMouseListener(this);
+		demo.addMouseListener(this);
 		pack();
 		Insets insets = getInsets();
 		setSize(1400 + insets.left + insets.right,

@@ -371,8 +371,8 @@ class addsubreviewapplet extends JApplet implements Runnable
 		catch(Exception e){}
 		stop();
 		}
-		// A puzzle that passes y=480 melts its igloo. Clearing ans[0] stops that result from
-		// matching a button until changeanswer refills it.
+		// A puzzle that passes y=480 melts its igloo. Clearing ans[0] blanks its button, and
+		// answerclicked takes no answer for a melted igloo.
 		if(x1>480)
 			{
 				x1=50;
@@ -582,15 +582,15 @@ class addsubreviewapplet extends JApplet implements Runnable
 	 */
 	public void answerclicked(String answer1)
 		{
-			if(answer1.equals(ans[0]))
+			if(ig1==1&&answer1.equals(ans[0]))
 			{
 				changepuzzle1();
 			}
-			if(answer1.equals(ans[1]))
+			if(ig2==1&&answer1.equals(ans[1]))
 			{
 				changepuzzle2();
 			}
-			if(answer1.equals(ans[2]))
+			if(ig3==1&&answer1.equals(ans[2]))
 			{
 				changepuzzle3();
 			}

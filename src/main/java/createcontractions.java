@@ -121,9 +121,9 @@ public void b1ActionPerformed(ActionEvent evt)
 		PreparedStatement st=con.prepareStatement("insert into contractions values(?,?)");
 		st.setString(1,word);
 		st.setString(2,actual);
-		st.executeUpdate();			
-		st.close();
-		con.close();
+		try{st.executeUpdate();}
+		finally{st.close();
+		con.close();}
 		l3.setForeground(Color.red);
 		l3.setText(" ! New contraction added successfully");
 		t1.setText("");

@@ -121,9 +121,9 @@ public void b1ActionPerformed(ActionEvent evt)
 		PreparedStatement st=con.prepareStatement("insert into homophones values(?,?)");
 		st.setString(1,word);
 		st.setString(2,homophone);
-		st.executeUpdate();			
-		st.close();
-		con.close();
+		try{st.executeUpdate();}
+		finally{st.close();
+		con.close();}
 		l3.setForeground(Color.red);
 		l3.setText(" ! New homophone added successfully");
 		t1.setText("");

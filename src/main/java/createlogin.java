@@ -123,9 +123,9 @@ public void b1ActionPerformed(ActionEvent evt)
 		st.setString(1,id);
 		st.setString(2,name);
 		st.setString(3,level);
-		st.executeUpdate();			
-		st.close();
-		con.close();
+		try{st.executeUpdate();}
+		finally{st.close();
+		con.close();}
 		l3.setForeground(Color.red);
 		l3.setText(" ! New login created successfully");
 		t1.setText("");

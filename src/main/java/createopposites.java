@@ -148,9 +148,9 @@ Connection con = DriverManager.getConnection("jdbc:odbc:mindtrainer");
 PreparedStatement st = con.prepareStatement("insert into opposites values(?,?)");
 st.setString(1, word);
 st.setString(2, opposite);
-st.executeUpdate();
-st.close();
-con.close();
+try{st.executeUpdate();}
+finally{st.close();
+con.close();}
 l3.setForeground(Color.red);
 l3.setText(" ! New opposite added successfully");
 t1.setText("");

@@ -147,9 +147,9 @@ Connection con = DriverManager.getConnection("jdbc:odbc:mindtrainer");
 PreparedStatement st = con.prepareStatement("insert into sentence values(?,?)");
 st.setString(1, sentence);
 st.setString(2, word);
-st.executeUpdate();
-st.close();
-con.close();
+try{st.executeUpdate();}
+finally{st.close();
+con.close();}
 l3.setForeground(Color.red);
 l3.setText(" ! New sentence added successfully");
 t1.setText("");

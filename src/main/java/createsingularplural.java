@@ -146,9 +146,9 @@ Connection con = DriverManager.getConnection("jdbc:odbc:mindtrainer");
 PreparedStatement st = con.prepareStatement("insert into singularplural values(?,?)");
 st.setString(1, singular);
 st.setString(2, plural);
-st.executeUpdate();
-st.close();
-con.close();
+try{st.executeUpdate();}
+finally{st.close();
+con.close();}
 l3.setForeground(Color.red);
 l3.setText(" ! New singular plural added successfully");
 t1.setText("");

@@ -171,9 +171,9 @@ st.setString(1, word);
 st.setString(2, present);
 st.setString(3, past);
 st.setString(4, future);
-st.executeUpdate();
-st.close();
-con.close();
+try{st.executeUpdate();}
+finally{st.close();
+con.close();}
 l3.setForeground(Color.red);
 l3.setText(" ! New tenses added successfully");
 t1.setText("");

@@ -111,9 +111,9 @@ try
 	 PreparedStatement st = con.prepareStatement("insert into vocabulary1 values(?,?)");
 	 st.setString(1,word);
 	 st.setString(2,hint);
-	 st.executeUpdate();
-	 st.close();
-	 con.close();
+	 try{st.executeUpdate();}
+	 finally{st.close();
+	 con.close();}
 	l3.setForeground(Color.red);
 	l3.setText(" ! New word added successfully");
 	t1.setText("");

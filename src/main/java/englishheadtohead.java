@@ -33,17 +33,22 @@ addWindowListener(new WindowAdapter()
 
 				public void windowIconified(WindowEvent e){
 					// Minimizing pauses the applet; restoring resumes it.
-					demo.stop();
+					demo.s.stop();
+					demo.animationthread.stop();
 				}
 
 				public void windowDeiconified(WindowEvent e){
-					demo.start();
+					demo.animationthread=new Thread(demo,"animationthread");
+					demo.animationthread.start();
+					demo.s=new englishheadtoheadscroll(demo.b1,demo.b2,demo.b3,demo.b4,demo.b5,demo.b6);
+					demo.s.start();
 				}
                               });
 getContentPane().add("Center",demo);
 getContentPane().add("South",demo.sp);
 getContentPane().add("North",demo.p3);
 getContentPane().addMouseListener(this);
+demo.addMouseListener(this);
 pack();
 Insets insets=getInsets();
 setSize(1400+insets.left + insets.right,700 + insets.top + insets.bottom);

@@ -595,15 +595,15 @@ index=0;
  }
 
  /**
-  * Called on a correct answer for slot 1. It takes the next unused row, restarts the word at the
-  * top and scores for whoever is playing. changepuzzle2 and changepuzzle3 do the same for their
-  * own slots.
+  * Called on a correct answer for slot 1. It takes the next row (row 0 again after the
+  * last), restarts the word at the top and scores for whoever is playing. changepuzzle2 and
+  * changepuzzle3 do the same for their own slots.
   */
  public void changepuzzle1()
 {
 
-	m1=word[wordcount];
-	ans[0]=meaning[wordcount++];
+	m1=word[wordcount%(totalwordcount+1)];
+	ans[0]=meaning[wordcount++%(totalwordcount+1)];
 	x1=0;
         if(player==1)
         {
@@ -625,8 +625,8 @@ index=0;
 {
 
 	
-	m2=word[wordcount];
-	ans[1]=meaning[wordcount++];
+	m2=word[wordcount%(totalwordcount+1)];
+	ans[1]=meaning[wordcount++%(totalwordcount+1)];
 	x2=0;
         if(player==1)
         {
@@ -646,8 +646,8 @@ index=0;
  public void changepuzzle3()
 {
 
-	m3=word[wordcount];
-	ans[2]=meaning[wordcount++];
+	m3=word[wordcount%(totalwordcount+1)];
+	ans[2]=meaning[wordcount++%(totalwordcount+1)];
 	x3=0;
         if(player==1)
         {
@@ -710,15 +710,15 @@ index=0;
 {
   
   
-	m1=word[wordcount];
-	ans[0]=meaning[wordcount++];
+	m1=word[wordcount%(totalwordcount+1)];
+	ans[0]=meaning[wordcount++%(totalwordcount+1)];
 	
-         m2=word[wordcount];
-	ans[1]=meaning[wordcount++];
+         m2=word[wordcount%(totalwordcount+1)];
+	ans[1]=meaning[wordcount++%(totalwordcount+1)];
 
 
-	m3=word[wordcount];
-	ans[2]=meaning[wordcount++];
+	m3=word[wordcount%(totalwordcount+1)];
+	ans[2]=meaning[wordcount++%(totalwordcount+1)];
         changeanswer();
 
 }
@@ -737,16 +737,16 @@ public void answerclicked(String answer1)
   
    
 
- if (answer1.equals(ans[0]))
+ if (ig1==1&&answer1.equals(ans[0]))
  {
 
      changepuzzle1();
   }
- if (answer1.equals(ans[1]))
+ if (ig2==1&&answer1.equals(ans[1]))
  {
      changepuzzle2();
   }
- if (answer1.equals(ans[2]))
+ if (ig3==1&&answer1.equals(ans[2]))
  {
    
      changepuzzle3();

@@ -29,12 +29,16 @@ public class engpuzzlegeneration extends JFrame implements MouseListener{
              System.exit(0);  
              }
              public void windowDeiconified(WindowEvent e){
-                 // Restoring or minimising the window calls the applet's no-argument start and
-                 // stop.
-                 demo.start();
+                 // Minimising pauses the game (its scan and animation threads) and restoring goes on
+                 // with it.
+                 demo.animationthread=new Thread(demo,"animationthread");
+                 demo.animationthread.start();
+                 demo.s=new engpuzzlegenerationscroll(demo.b1,demo.b2,demo.b3,demo.b4,demo.b5,demo.b6);
+                 demo.s.start();
              }
              public void windowIconified(WindowEvent e){
-                 demo.stop();
+                 demo.s.stop();
+                 demo.animationthread.stop();
              }
             });
             //add the puzzle panel in the center
@@ -43,6 +47,7 @@ public class engpuzzlegeneration extends JFrame implements MouseListener{
             getContentPane().add("South", demo.sp);
             getContentPane().add("North", demo.p3);
             getContentPane().addMouseListener(this);
+            demo.addMouseListener(this);
                 pack();
                 //to set the size of the primary window
             Insets insets = getInsets();

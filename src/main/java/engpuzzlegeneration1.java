@@ -28,10 +28,14 @@ public class engpuzzlegeneration1 extends JFrame implements MouseListener{
              System.exit(0);  
              }
              public void windowDeiconified(WindowEvent e){
-                 demo.start();
+                 demo.animationthread=new Thread(demo,"animationthread");
+                 demo.animationthread.start();
+                 demo.s=new engpuzzlegeneration1scroll(demo.b1,demo.b2,demo.b3,demo.b4,demo.b5,demo.b6);
+                 demo.s.start();
              }
              public void windowIconified(WindowEvent e){
-                 demo.stop();
+                 demo.s.stop();
+                 demo.animationthread.stop();
              }
             });
             // The default BorderLayout puts the game drawing in the centre, the answer buttons to
@@ -40,6 +44,7 @@ public class engpuzzlegeneration1 extends JFrame implements MouseListener{
             getContentPane().add("South", demo.sp);
             getContentPane().add("North", demo.p3);
             getContentPane().addMouseListener(this);
+            demo.addMouseListener(this);
                 pack();
             Insets insets = getInsets();
             // The client area is 1400x700, matching the 1400-wide background the applet draws.

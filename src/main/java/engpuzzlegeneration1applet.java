@@ -357,8 +357,8 @@ class engpuzzlegeneration1applet extends JApplet implements Runnable
                     stop();
 
             }
-            //when all the words have been used the player wins the game
-            if(wordcount>totalwordcount)
+            //when as many words as the table holds have been answered the player wins the game
+            if(wordcount>totalwordcount+3)
             {
                 x1 = x2 = x3 = 0;
                 m1 = m2 = m3 = "";
@@ -493,17 +493,17 @@ class engpuzzlegeneration1applet extends JApplet implements Runnable
       }
       public void changepuzzle1()
       {
-          // The next unused row goes to slot 1 and that word restarts at y=0. One point is added
-          // and the buttons are reshuffled.
-          m1 = word[wordcount];ans[0] = meaning[wordcount++];x1 = 0;score++;ts.setText(Integer.toString(score));changeanswer();
+          // The next row (row 0 again after the last) goes to slot 1 and that word restarts at
+          // y=0. One point is added and the buttons are reshuffled.
+          m1 = word[wordcount%(totalwordcount+1)];ans[0] = meaning[wordcount++%(totalwordcount+1)];x1 = 0;score++;ts.setText(Integer.toString(score));changeanswer();
       }
       public void changepuzzle2()
       {
-          m2 = word[wordcount];ans[1] = meaning[wordcount++];x2 = 0;score++;ts.setText( Integer.toString(score));changeanswer();
+          m2 = word[wordcount%(totalwordcount+1)];ans[1] = meaning[wordcount++%(totalwordcount+1)];x2 = 0;score++;ts.setText( Integer.toString(score));changeanswer();
       }
       public void changepuzzle3()
       {
-          m3 = word[wordcount];ans[2] = meaning[wordcount++];x3 = 0;score++;ts.setText( Integer.toString(score));changeanswer();
+          m3 = word[wordcount%(totalwordcount+1)];ans[2] = meaning[wordcount++%(totalwordcount+1)];x3 = 0;score++;ts.setText( Integer.toString(score));changeanswer();
       }
       /**
        * The first fill takes rows 0-2, so at least three rows are needed for all slots to get
@@ -512,9 +512,9 @@ class engpuzzlegeneration1applet extends JApplet implements Runnable
       public void changepuzzle()
       {
           //This method executes when a puzzle is started
-          m1 = word[wordcount];ans[0] = meaning[wordcount++];
-          m2 = word[wordcount];ans[1] = meaning[wordcount++];
-          m3 = word[wordcount];ans[2] = meaning[wordcount++];
+          m1 = word[wordcount%(totalwordcount+1)];ans[0] = meaning[wordcount++%(totalwordcount+1)];
+          m2 = word[wordcount%(totalwordcount+1)];ans[1] = meaning[wordcount++%(totalwordcount+1)];
+          m3 = word[wordcount%(totalwordcount+1)];ans[2] = meaning[wordcount++%(totalwordcount+1)];
           changeanswer();
       }
       public void changeanswer()
@@ -549,16 +549,16 @@ class engpuzzlegeneration1applet extends JApplet implements Runnable
       {
               // The match is by text, not by button, and the checks are not exclusive. If two
               // slots share a meaning, one click advances both.
-              if(answer1.equals(ans[0]))
+              if(ig1==1&&answer1.equals(ans[0]))
               {
                               changepuzzle1();
 
               }
-              if(answer1.equals(ans[1]))
+              if(ig2==1&&answer1.equals(ans[1]))
               {
                               changepuzzle2();
               }
-              if(answer1.equals(ans[2]))
+              if(ig3==1&&answer1.equals(ans[2]))
               {
                               changepuzzle3();
               }

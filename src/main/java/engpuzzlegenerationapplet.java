@@ -219,8 +219,8 @@ class engpuzzlegenerationapplet extends JApplet implements Runnable
                 try{Thread.sleep(2000);}catch(Exception e){}
                 stop();
             }
-            //checking whether the user won the mission
-            if(wordcount>totalwordcount)
+            //checking whether the user won the mission: as many answers as the table has words
+            if(wordcount>totalwordcount+3)
             {
                 x1=0;x2=0;x3=0;m1="";m2="";m3="";
                 bufferg.drawImage(img1,0,0, 1400,680,this);
@@ -279,25 +279,25 @@ class engpuzzlegenerationapplet extends JApplet implements Runnable
         }catch(Exception e){wordcount=0;m1="error";m3="error";System.out.println("error"+e);}
     }
     public void changepuzzle1(){
-        // Each correct answer takes the next unused word, restarts that slot at the top and adds
-        // one point.
-        m1=word[wordcount];ans[0]=meaning[wordcount++];
+        // Each correct answer takes the next word (from row 0 again after the last), restarts
+        // that slot at the top and adds one point.
+        m1=word[wordcount%(totalwordcount+1)];ans[0]=meaning[wordcount++%(totalwordcount+1)];
         x1=0;score++;ts.setText(Integer.toString(score));changeanswer();
     }
     public void changepuzzle2(){
-        m2=word[wordcount];ans[1]=meaning[wordcount++];
+        m2=word[wordcount%(totalwordcount+1)];ans[1]=meaning[wordcount++%(totalwordcount+1)];
         x2=0;score++;ts.setText(Integer.toString(score));changeanswer();
     }
     public void changepuzzle3(){
-        m3=word[wordcount];ans[2]=meaning[wordcount++];
+        m3=word[wordcount%(totalwordcount+1)];ans[2]=meaning[wordcount++%(totalwordcount+1)];
         x3=0;score++;ts.setText(Integer.toString(score));changeanswer();
     }
     //loads the first three words and their answers
     public void changepuzzle(){
         // The first three words fill the three slots in order, leaving wordcount at 3.
-        m1=word[wordcount];ans[0]=meaning[wordcount++];
-        m2=word[wordcount];ans[1]=meaning[wordcount++];
-        m3=word[wordcount];ans[2]=meaning[wordcount++];
+        m1=word[wordcount%(totalwordcount+1)];ans[0]=meaning[wordcount++%(totalwordcount+1)];
+        m2=word[wordcount%(totalwordcount+1)];ans[1]=meaning[wordcount++%(totalwordcount+1)];
+        m3=word[wordcount%(totalwordcount+1)];ans[2]=meaning[wordcount++%(totalwordcount+1)];
         changeanswer();
     }
     //adds two random answers and puts all five on the buttons in rotated order
@@ -320,9 +320,9 @@ class engpuzzlegenerationapplet extends JApplet implements Runnable
     }
     public void answerclicked(String answer1){
         // All three slots are checked, so a meaning shared by two live words advances both.
-        if(answer1.equals(ans[0]))changepuzzle1();
-        if(answer1.equals(ans[1]))changepuzzle2();
-        if(answer1.equals(ans[2]))changepuzzle3();
+        if(ig1==1&&answer1.equals(ans[0]))changepuzzle1();
+        if(ig2==1&&answer1.equals(ans[1]))changepuzzle2();
+        if(ig3==1&&answer1.equals(ans[2]))changepuzzle3();
     }
     public void run()   {
         while(true)

@@ -89,11 +89,12 @@ public class loginpage  extends JFrame
 			PreparedStatement st=con.prepareStatement("select * from login where loginid=?");
 			st.setString(1,id);
 			ResultSet rs=null;
-			rs=st.executeQuery();
+			boolean found;
+			try{rs=st.executeQuery();
 			// read the result before the statement and connection are closed
-			boolean found=rs.next();
-			st.close();
-			con.close();	
+			found=rs.next();}
+			finally{st.close();
+			con.close();}
 			// Any matching row counts as a valid login, and nothing else from the row is used.
 			if(!found)
 			l3.setText("InValid Login");

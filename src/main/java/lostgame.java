@@ -35,7 +35,7 @@ public class lostgame extends JFrame implements MouseListener
            {System.exit(0);}
            public void windowDeiconified(WindowEvent e)
            {
-              demo.start();
+              demo.start(demo.score);
            }
            public void windowIconified(WindowEvent e)
            {
@@ -45,6 +45,7 @@ public class lostgame extends JFrame implements MouseListener
         getContentPane().add("Center",demo); // from Container class
         getContentPane().add("South",demo.p1); // from Container class
         getContentPane().addMouseListener(this);
+        demo.addMouseListener(this);
         setTitle("Lost game");
         pack(); // from Window class, resize window to fit preferred size and
                 // layouts of its subcomponents

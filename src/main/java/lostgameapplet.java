@@ -87,6 +87,7 @@ class lostgameapplet extends JApplet implements Runnable
    }
      public void stop() // This method is  called when the Applet is not visible.
     {
+        s.stop();
         if (animationthread != null)
         {
             if (animationthread.isAlive())

@@ -33,18 +33,23 @@ public class mathsheadtohead extends JFrame implements MouseListener
            {System.exit(0);}
            public void windowDeiconified(WindowEvent e)
            {
-              demo.start();
+              demo.animationthread=new Thread(demo,"animationthread");
+              demo.animationthread.start();
+              demo.s=new mathsheadtoheadscroll(demo.b1,demo.b2,demo.b3,demo.b4,demo.b5,demo.b6);
+              demo.s.start();
            }
            public void windowIconified(WindowEvent e)
            {
-              demo.stop();
+              demo.s.stop();
+              demo.animationthread.stop();
            }
         });
         getContentPane().add("Center",demo); // from Container class
         getContentPane().add("South",demo.sp); // from Container class
         getContentPane().add("North",demo.p3); // from Container class
-        // Mouse presses anywhere on the content pane set flag.
+        // Mouse presses anywhere on the content pane or the game area set flag.
         getContentPane().addMouseListener(this);
+        demo.addMouseListener(this);
         pack(); // from Window class, resize window to fit preferred size and
                 // layouts of its subcomponents
         Insets insets = getInsets(); // from Container class

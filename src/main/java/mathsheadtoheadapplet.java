@@ -560,15 +560,15 @@ public void answerclicked(String answer)
     // These checks are independent ifs, and each changepuzzleN rebuilds ans, so the later checks
     // compare against the new answers. A click matching several results, such as 3+4 and 5+2, can
     // replace more than one puzzle.
-    if(answer.equals(ans[0]))
+    if(ig1==1&&answer.equals(ans[0]))
     {
         changepuzzle1();
     } 
-    if(answer.equals(ans[1]))
+    if(ig2==1&&answer.equals(ans[1]))
     {
         changepuzzle2();
     }
-    if(answer.equals(ans[2]))
+    if(ig3==1&&answer.equals(ans[2]))
         changepuzzle3();
     
 }

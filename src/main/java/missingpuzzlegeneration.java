@@ -14,7 +14,7 @@ public class missingpuzzlegeneration extends JFrame implements MouseListener
 	 */
 	public static missingpuzzlegenerationapplet demo = new missingpuzzlegenerationapplet();
 	/**
-	 * Set by any mouse press on the content pane; the scroll thread reads and clears it.
+	 * Set by any mouse press on the content pane or the game area; the scroll thread reads and clears it.
 	 */
 	public static boolean flag = false;
 	missingpuzzlegeneration()
@@ -35,12 +35,18 @@ public class missingpuzzlegeneration extends JFrame implements MouseListener
 			}
 			public void windowDeiconified(WindowEvent e)
 			{
-				// Minimising stops demo and restoring starts it again.
-				demo.start();
+				// Minimising pauses the game (its scan and animation threads) and restoring goes on
+				// with it.
+				demo.animationthread=new Thread(demo,"animationthread");
+				demo.animationthread.start();
+				demo.scroll=new missingpuzzlegenerationscroll(demo.button1,demo.button2,demo.button3,
+					demo.button4,demo.button5,demo.button6);
+				demo.scroll.start();
 			}
 			public void windowIconified(WindowEvent e)
 			{
-			demo.stop();
+			demo.scroll.stop();
+			demo.animationthread.stop();
 			}
 		});
 
@@ -48,6 +54,7 @@ public class missingpuzzlegeneration extends JFrame implements MouseListener
 		getContentPane().add("South",demo.buttonPanel);
 		getContentPane().add("North",demo.scorePanel);
 		getContentPane().addMouseListener(this);
+		demo.addMouseListener(this);
 		pack();
 		Insets insets = getInsets();
 		setSize(1400 + insets.left + insets.right,700 + insets.top + insets.bottom);

@@ -320,8 +320,8 @@ class missingpuzzlegenerationapplet extends JApplet implements Runnable{
 				stop();
 			}	
 			
-			// Clearing answers[0] to "" means no button text matches this slot until changeanswer
-			// refills it. The fire restarts at 50 but is not drawn while visible1 is 0.
+			// Clearing answers[0] to "" blanks its button, and answerclicked takes no answer
+			// while visible1 is 0. The fire restarts at 50 but is not drawn while visible1 is 0.
 			if (y1 > 480){ //if the fire touched the ground
 				y1 = 50; //reset the location
 				visible1 = 0; //set the invisibility
@@ -617,7 +617,7 @@ class missingpuzzlegenerationapplet extends JApplet implements Runnable{
 
 		}
 		// All three slots are refilled from correct1 to correct3 here, including a slot whose
-		// answer was cleared when its fire landed.
+		// answer was cleared when its fire landed; answerclicked skips that slot.
 		answers[0] = Integer.toString(correct1); //set the correct answer
 		answers[1] = Integer.toString(correct2); 
 		answers[2] = Integer.toString(correct3); 
@@ -780,13 +780,13 @@ class missingpuzzlegenerationapplet extends JApplet implements Runnable{
 	 * answer.
 	 */
 	public void answerclicked(String answer){ //check if the answer is correct
-		if (answer.equals(answers[0])) { //check if it is the first button that is pressd
+		if (visible1==1&&answer.equals(answers[0])) { //check if it is the first button that is pressd
 			changepuzzle1();
 		}
-		if (answer.equals(answers[1])){
+		if (visible2==1&&answer.equals(answers[1])){
 			changepuzzle2();
 		}
-		if (answer.equals(answers[2])){
+		if (visible3==1&&answer.equals(answers[2])){
 			changepuzzle3();
 		}	
 	}

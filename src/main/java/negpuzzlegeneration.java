@@ -14,7 +14,7 @@ public class negpuzzlegeneration extends JFrame implements MouseListener
 	 */
 	public static negpuzzlegenerationapplet demo = new negpuzzlegenerationapplet();
 	/**
-	 * Set to true by any mouse press on the content pane; nothing in this class clears it.
+	 * Set to true by any mouse press on the content pane or the game area; nothing in this class clears it.
 	 */
 	public static boolean flag = false;
 	negpuzzlegeneration()
@@ -35,12 +35,17 @@ public class negpuzzlegeneration extends JFrame implements MouseListener
 			}
 			public void windowDeiconified(WindowEvent e)
 			{
-				// Minimising stops demo and restoring starts it again.
-				demo.start();
+				// Minimising pauses the game (its scan and animation threads) and restoring goes on
+				// with it.
+				demo.animationthread=new Thread(demo,"animationthread");
+				demo.animationthread.start();
+				demo.s=new negpuzzlegenerationscroll(demo.b1,demo.b2,demo.b3,demo.b4,demo.b5,demo.b6);
+				demo.s.start();
 			}
 			public void windowIconified(WindowEvent e)
 			{
-			demo.stop();
+			demo.s.stop();
+			demo.animationthread.stop();
 			}
 		});
 
@@ -48,6 +53,7 @@ public class negpuzzlegeneration extends JFrame implements MouseListener
 		getContentPane().add("South",demo.sp);
 		getContentPane().add("North",demo.p3);
 		getContentPane().addMouseListener(this);
+		demo.addMouseListener(this);
 		pack();
 		// Insets are read after pack, so the content area comes out at 1400 by 700.
 		Insets insets = getInsets();

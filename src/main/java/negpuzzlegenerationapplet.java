@@ -351,7 +351,7 @@ class negpuzzlegenerationapplet extends JApplet implements Runnable
                 stop();
             }
             // A puzzle past 480 has reached its igloo. The igloo melts, and emptying its slot in
-            // ans stops the buttons from matching it until changeanswer refills it from res1.
+            // ans blanks its button; answerclicked takes no answer for a melted igloo.
             if(x1>480)
             {
                 x1=50;
@@ -679,11 +679,11 @@ class negpuzzlegenerationapplet extends JApplet implements Runnable
      */
     public void answerclicked(String answer1)
     {
-        if(answer1.equals(ans[0]))
+        if(ig1==1&&answer1.equals(ans[0]))
             changepuzzle1();
-        if(answer1.equals(ans[1]))
+        if(ig2==1&&answer1.equals(ans[1]))
             changepuzzle2();
-        if(answer1.equals(ans[2]))
+        if(ig3==1&&answer1.equals(ans[2]))
             changepuzzle3();
     }
     /**

@@ -38,9 +38,9 @@ public class numbertraining3 extends JFrame implements MouseListener
 	}
 	public void create()
 	{
-		// Closing this window disposes it without ending the program.
+		// Closing this window disposes it and ends its scan, without ending the program.
 		addWindowListener(new WindowAdapter()
-		{public void windowClosing(WindowEvent e){dispose();}});
+		{public void windowClosing(WindowEvent e){dispose();s.stop();}});
 		JPanel p1=new JPanel();
 		JPanel p2=new JPanel();
 		JPanel p3=new JPanel();

@@ -14,7 +14,7 @@ public class playalone extends JFrame implements MouseListener
 {
     public static playaloneapplet demo=new playaloneapplet();
     /**
-     * Set by any mouse press on the content pane; playalonescroll reads and clears it.
+     * Set by any mouse press on the content pane or the game area; playalonescroll reads and clears it.
      */
     public static boolean flag=false;
 	playalone()
@@ -27,14 +27,16 @@ public void create()
     addWindowListener(new WindowAdapter() 
   { public void windowClosing(WindowEvent e) { System.exit(0);}            
                     public void windowDeiconified(WindowEvent e)
-                     {demo.start();}
+                     {demo.animationthread=new Thread(demo,"animationthread");demo.animationthread.start();
+                      demo.s=new playalonescroll(demo.b1,demo.b2,demo.b3,demo.b4,demo.b5,demo.b6);demo.s.start();}
                      public void windowIconified(WindowEvent e)
-                      {demo.stop();}
+                      {demo.s.stop();demo.animationthread.stop();}
     });
     getContentPane().add("Center",demo);
     getContentPane().add("South",demo.sp);
     getContentPane().add("North",demo.p3);
      getContentPane().addMouseListener(this);
+     demo.addMouseListener(this);
 	   // pack makes the frame displayable, so getInsets returns real border sizes.
 	   pack();   
     Insets insets = getInsets();

@@ -455,13 +455,13 @@ public void update(Graphics g)
    */
   public void answerclicked(String answer1)
 {
-    if(answer1.equals(ans[0]))
+    if(ig1==1&&answer1.equals(ans[0]))
     changepuzzle1();
 
-	if(answer1.equals(ans[1]))
+	if(ig2==1&&answer1.equals(ans[1]))
     changepuzzle2();
 
-	if(answer1.equals(ans[2]))
+	if(ig3==1&&answer1.equals(ans[2]))
     changepuzzle3();
 	
 }
@@ -472,7 +472,7 @@ public void run()
 { while(true)
     {
         update(getGraphics());
-        try{Thread.sleep(1000);}
+        try{Thread.sleep(delay);}
         catch(InterruptedException e){}
     }  
 	

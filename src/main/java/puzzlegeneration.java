@@ -15,7 +15,7 @@ public class puzzlegeneration extends JFrame implements MouseListener
 {
     public static puzzlegenerationapplet demo=new puzzlegenerationapplet();
     /**
-     * Set by any mouse press on the content pane. It stays true until a reader clears it.
+     * Set by any mouse press on the content pane or the game area. It stays true until a reader clears it.
      */
     public static boolean flag=false;
 	puzzlegeneration()
@@ -33,15 +33,17 @@ public void create()
     addWindowListener(new WindowAdapter() 
   { public void windowClosing(WindowEvent e) { System.exit(0);}            
                     public void windowDeiconified(WindowEvent e)
-                     {demo.start();}
+                     {demo.animationthread=new Thread(demo,"animationthread");demo.animationthread.start();
+                      demo.s=new puzzlegenerationscroll(demo.b1,demo.b2,demo.b3,demo.b4,demo.b5,demo.b6);demo.s.start();}
                      public void windowIconified(WindowEvent e)
-                      {demo.stop();}
+                      {demo.s.stop();demo.animationthread.stop();}
     });
     getContentPane().add("Center",demo);
     getContentPane().add("South",demo.sp);
     
     getContentPane().add("North",demo.p3);
      getContentPane().addMouseListener(this);
+     demo.addMouseListener(this);
     
 	   // pack makes the frame displayable, so getInsets returns real border sizes.
 	   pack();   

@@ -456,8 +456,8 @@ class puzzlegenerationapplet extends JApplet implements Runnable {
                 x1 = 50;
                 ig1 = 0;
                 m1 = "";
-                // The column's correct result is blanked so that clicking its old value no longer
-                // counts, until changeanswer() next refills the slot from res1.
+                // The column's correct result is blanked and answerclicked takes no answer for a
+                // melted column, even after changeanswer() puts its old result back.
                 ans[0] = "";
             }
 
@@ -698,7 +698,6 @@ class puzzlegenerationapplet extends JApplet implements Runnable {
         score = 0;
         ts.setText(Integer.toString(score));
         puzzlecount = 0;
-        puzzlenumber = 5;
         temp = 0;
         randomcount = 1;
 
@@ -820,17 +819,17 @@ class puzzlegenerationapplet extends JApplet implements Runnable {
      */
     public void answerclicked(String answer1) {
 
-        if (answer1.equals(ans[0])) {
+        if (ig1==1&&answer1.equals(ans[0])) {
 
             changepuzzle1();
         }
 
-        if (answer1.equals(ans[1])) {
+        if (ig2==1&&answer1.equals(ans[1])) {
 
             changepuzzle2();
         }
 
-        if (answer1.equals(ans[2])) {
+        if (ig3==1&&answer1.equals(ans[2])) {
 
             changepuzzle3();
         }

@@ -36,6 +36,7 @@ public class selftrain1 extends JFrame implements MouseListener
          getContentPane().add("Center", demo);
          getContentPane().add("South",demo.p4);
          getContentPane().addMouseListener(this);
+         demo.addMouseListener(this);
          setTitle("Teach yourself");
          pack();
          Insets insets = getInsets();

@@ -337,11 +337,12 @@ class selftrain1applet extends JApplet implements Runnable
     }
 
     /**
-     * Only the animation thread is stopped here. Clearing the field lets the next start create a
+     * The scan and the animation thread are stopped here. Clearing the field lets the next start create a
      * fresh one.
      */
     public void stop()
     {
+        s.stop();
         if (animationthread != null)
         {
             if(animationthread.isAlive())

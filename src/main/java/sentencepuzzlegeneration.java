@@ -32,14 +32,19 @@ public void create()
                         {
                             System.exit(0);
 			 }
-	// Restarts demo when the window is restored and stops it while minimized.
+	// Pauses the game (its scan and animation threads) while minimized and goes on with it
+	// when restored.
 	public void windowDeiconified(WindowEvent e)
     	 {
-	     demo.start();
+	     demo.animationthread=new Thread(demo,"animationthread");
+	     demo.animationthread.start();
+	     demo.s=new sentencepuzzlegenerationscroll(demo.b1,demo.b2,demo.b3,demo.b4,demo.b5,demo.b6);
+	     demo.s.start();
     	 }
     	public void windowIconified(WindowEvent e)
     	{
-	     demo.stop();
+	     demo.s.stop();
+	     demo.animationthread.stop();
     	 }
 
 			});
@@ -48,6 +53,7 @@ public void create()
       getContentPane().add("South",demo.sp);
 	 getContentPane().add("North",demo.p3);
          getContentPane().addMouseListener(this);
+         demo.addMouseListener(this);
 	  pack();
          Insets insets=getInsets();
          // Content area of 1400x700, plus the borders known after pack.
@@ -74,7 +80,7 @@ public void display()
    }
   public void mousePressed(MouseEvent e)
    {
-    // A press on the content pane sets the static flag.
+    // A press on the content pane or the game area sets the static flag.
     flag=true;
 
    }

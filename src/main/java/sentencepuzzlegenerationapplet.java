@@ -399,8 +399,8 @@ class sentencepuzzlegenerationapplet extends JApplet implements Runnable
 	 	
 	 	
 	 	
-	 	// The win screen shows once wordcount has moved past the index of the last row read.
-	 	if(wordcount>totalwordcount)
+	 	// The win screen shows once the word of the last row read has been answered.
+	 	if(wordcount>totalwordcount+1)
 	 	{			
 	 		x1=0;
 	 		m1="";		 		
@@ -478,8 +478,8 @@ class sentencepuzzlegenerationapplet extends JApplet implements Runnable
 	 */
 	public void changepuzzle1()
 	{
-			m1=word[wordcount];	
-			ans[0] = meaning[wordcount++];						
+			m1=word[wordcount%(totalwordcount+1)];	
+			ans[0] = meaning[wordcount++%(totalwordcount+1)];						
 			x1=0;
 		
 							
@@ -489,15 +489,15 @@ class sentencepuzzlegenerationapplet extends JApplet implements Runnable
 	}
 	
 	/**
-	 * Uses three rows: ans[0] is the meaning of m1, and ans[1] and ans[2] come from the next two
-	 * rows. wordcount leaves at 3.
+	 * Uses one row: ans[0] is the meaning of m1, and ans[1] and ans[2] are random meanings.
+	 * wordcount leaves at 1.
 	 */
 	public void changepuzzle()
 	{
-		m1=word[wordcount];	
-		ans[0] = meaning[wordcount++];								
-		ans[1] = meaning[wordcount++];								
-		ans[2] = meaning[wordcount++];
+		m1=word[wordcount%(totalwordcount+1)];	
+		ans[0] = meaning[wordcount++%(totalwordcount+1)];								
+		ans[1] = meaning[r.nextInt(totalwordcount)+1];								
+		ans[2] = meaning[r.nextInt(totalwordcount)+1];
 				
 		changeanswer();
 	}
@@ -544,7 +544,7 @@ class sentencepuzzlegenerationapplet extends JApplet implements Runnable
 	public void answerclicked(String answer1)
 	{
  		// Any button whose text equals ans[0] counts as correct. A wrong choice changes nothing.
- 		if(answer1.equals(ans[0]))
+ 		if(ig1==1&&answer1.equals(ans[0]))
  		{
  			changepuzzle1();
  		}

@@ -439,6 +439,8 @@ public class settings extends JFrame implements MouseListener
 		}
 		speedlabel2.setText(speed);
 		sizelabel2.setText(size);
+		// the scan that a choice made before is ended, so one option scan runs at a time
+		os.stop();
 		os=new optionscroll(speedbutton,sizebutton,savebutton);
 		os.start();
 		// With option still 0 neither ss1 nor ss2 is touched.

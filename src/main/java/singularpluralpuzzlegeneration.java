@@ -36,15 +36,18 @@ public class singularpluralpuzzlegeneration extends JFrame implements MouseListe
 			}
 			public void windowDeiconified(WindowEvent e) 
 			{
-				demo.start(); //Used to start the demo
+				demo.animationthread=new Thread(demo,"animationthread");
+				demo.animationthread.start();
+				demo.s=new singularpluralpuzzlegenerationscroll(demo.b1,demo.b2,demo.b3,demo.b4,demo.b5,demo.b6);
+				demo.s.start(); //Used to go on with the demo
 			}
 	
-			// Minimizing calls demo.stop, which, while the animation thread is alive, shows a
-			// result screen and disposes main.epg. Restoring calls demo.start, which reloads the
-			// words.
+			// Minimizing pauses the game (its scan and animation threads); restoring goes on
+			// with it.
 			public void windowIconified(WindowEvent e) 
 			{
-				demo.stop();//Used to stop the demo
+				demo.s.stop();
+				demo.animationthread.stop(); //Used to pause the demo
 			}
 		});
 
@@ -58,6 +61,7 @@ public class singularpluralpuzzlegeneration extends JFrame implements MouseListe
 		getContentPane().add("North",demo.p3);
 
 		getContentPane().addMouseListener(this);//Added as mouse listener
+		demo.addMouseListener(this);
 
 		
 		pack();//Frame is packed

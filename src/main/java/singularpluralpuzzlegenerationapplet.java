@@ -303,8 +303,8 @@ class singularpluralpuzzlegenerationapplet extends JApplet implements Runnable
 			{
 				if(animationthread.isAlive())//Checks Animation is Active Thread or not
 				{
-					// noans is set to 1 only by the losing branch of paint, so any other stop,
-					// including one caused by minimizing, shows the win screen. Exceptions in
+					// noans is set to 1 only by the losing branch of paint, so any other stop
+					// shows the win screen. Exceptions in
 					// either branch are swallowed.
 					if(noans==1)//Lost: show the losing screen
 					{
@@ -391,8 +391,8 @@ class singularpluralpuzzlegenerationapplet extends JApplet implements Runnable
 			}
 		
 		// totalwordcount is the last loaded index, not the count: with 10 rows it is 9, and the
-		// win screen shows once wordcount reaches 10.
-		if(wordcount>totalwordcount)
+		// win screen shows once wordcount reaches 11, when the last word has been answered.
+		if(wordcount>totalwordcount+1)
 		{
 				x1=0;//initialisation of x1 to 0
 				m1="";//Assigning the value as nothing to m1
@@ -463,8 +463,8 @@ class singularpluralpuzzlegenerationapplet extends JApplet implements Runnable
 		//changepuzzle1
 		public void changepuzzle1()//Changing the words in puzzles
 		{
-			m1=word[wordcount];//Copy the word from word array to m1 
-			ans[0]=meaning[wordcount++];//copy the meaning from the meaning array to ans[0] and then increment wordcount
+			m1=word[wordcount%(totalwordcount+1)];//Copy the word from word array to m1 
+			ans[0]=meaning[wordcount++%(totalwordcount+1)];//copy the meaning from the meaning array to ans[0] and then increment wordcount
 			x1=0;//initialisation of x1 to 0
 			score++;//incrementing score by 1
 			ts.setText(Integer.toString(score));//showing the score 
@@ -474,12 +474,12 @@ class singularpluralpuzzlegenerationapplet extends JApplet implements Runnable
 		//changepuzzle
 		public void changepuzzle()
 		{
-			// Takes the meanings of three consecutive words, the first as the answer, so wordcount
-			// is 3 afterwards.
-			m1=word[wordcount];//Copy the word from word array to m1
-			ans[0]=meaning[wordcount++];//Copy the meaning from meaning array to ans[0] and then increment the wordcount
-			ans[1]=meaning[wordcount++];//Copy the meaning from meaning array to ans[1] and then increment the wordcount
-			ans[2]=meaning[wordcount++];//Copy the meaning from meaning array to ans[2] and then increment the wordcount
+			// Takes the first word and its meaning as the answer, and two random meanings, so
+			// wordcount is 1 afterwards.
+			m1=word[wordcount%(totalwordcount+1)];//Copy the word from word array to m1
+			ans[0]=meaning[wordcount++%(totalwordcount+1)];//Copy the meaning from meaning array to ans[0] and then increment the wordcount
+			ans[1]=meaning[r.nextInt(totalwordcount)+1];//a random meaning as a wrong option in ans[1]
+			ans[2]=meaning[r.nextInt(totalwordcount)+1];//a random meaning as a wrong option in ans[2]
 			changeanswer();//changing answer in changeanswer function
 		}
 
@@ -524,7 +524,7 @@ class singularpluralpuzzlegenerationapplet extends JApplet implements Runnable
 		 */
 		public void answerclicked(String answer1)//When Buttons are clicked
 		{
-			if(answer1.equals(ans[0]))//The clicked answer is compared with the correct one
+			if(ig1==1&&answer1.equals(ans[0]))//The clicked answer is compared with the correct one
 			{
 				changepuzzle1();//changing puzzle is called
 			}

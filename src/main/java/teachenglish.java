@@ -35,7 +35,7 @@ public void windowClosing(WindowEvent e)
 }
 public void windowDeiconified(WindowEvent e)
 {
-demo.start();
+demo.start(demo.type);
 }
 // Minimizing stops the animation thread.
 public void windowIconified(WindowEvent e)
@@ -47,6 +47,7 @@ demo.stop();
 getContentPane().add("Center",demo);
 getContentPane().add("South",demo.p3);
 getContentPane().addMouseListener(this);
+demo.addMouseListener(this);
 setTitle("Teach yourself");
 pack();
 // Insets are read after pack, so the 1400x700 drawing area is kept clear of the window border.

@@ -35,7 +35,7 @@ public void windowClosing(WindowEvent e)
 }
 public void windowDeiconified(WindowEvent e)
 {
-demo.start();
+demo.start(demo.type);
 }
 public void windowIconified(WindowEvent e)
 {
@@ -46,6 +46,7 @@ demo.stop();
 getContentPane().add("Center",demo);
 getContentPane().add("South",demo.p3);
 getContentPane().addMouseListener(this);
+demo.addMouseListener(this);
 setTitle("Teach yourself");
 pack();
 Insets insets=getInsets();

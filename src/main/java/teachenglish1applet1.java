@@ -201,6 +201,7 @@ s.start();
 
 public void stop()
 {
+s.stop();
 if(animationthread != null && animationthread.isAlive())
 {
 animationthread.stop();

@@ -300,6 +300,7 @@ class teachenglishapplet1 extends JApplet implements Runnable
     public void stop()
     {
 
+        s.stop();
         if(animationthread != null && animationthread.isAlive())
             animationthread.stop();
         animationthread = null;

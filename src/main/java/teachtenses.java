@@ -48,6 +48,7 @@ public class teachtenses extends JFrame implements MouseListener
         getContentPane().add("Center",demo);
         getContentPane().add("South",demo.p3);
         getContentPane().addMouseListener(this);
+        demo.addMouseListener(this);
         setTitle("Teach yourself tenses");
         pack();
         Insets insets = getInsets();

@@ -282,6 +282,7 @@ class teachtensesapplet1 extends JApplet implements Runnable
     public void stop()
     {
 
+        s.stop();
         if(animationthread != null && animationthread.isAlive())
             animationthread.stop();
         animationthread = null;

@@ -41,9 +41,10 @@ public class vocpuzzlegeneration extends JFrame implements MouseListener
         {public void windowClosing(WindowEvent e)
          {System.exit(0);}
          public void windowIconified(WindowEvent e)
-         {demo.stop();}
+         {demo.s.stop();demo.animationthread.stop();}
          public void windowDeiconified(WindowEvent e)
-         {demo.start();}
+         {demo.animationthread=new Thread(demo,"animationthread");demo.animationthread.start();
+          demo.s=new vocpuzzlegenerationscroll(demo.b1,demo.b2,demo.b3,demo.b4,demo.b5,demo.b6);demo.s.start();}
         });
        
         //oering of components
@@ -51,6 +52,7 @@ public class vocpuzzlegeneration extends JFrame implements MouseListener
         getContentPane().add("South",demo.sp);
         getContentPane().add("North",demo.p3);
         getContentPane().addMouseListener(this);
+        demo.addMouseListener(this);
         
         pack();
         Insets insets=getInsets();

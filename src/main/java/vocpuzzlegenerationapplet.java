@@ -278,8 +278,8 @@ class vocpuzzlegenerationapplet extends JApplet implements Runnable
                 stop();
              }
              // totalwordcount is the last row index. With 10 rows (indices 0..9), the win shows
-             // once wordcount reaches 10.
-             if (wordcount>totalwordcount)
+             // once wordcount reaches 11, when the last word has been answered.
+             if(wordcount>totalwordcount+1)
              {
                      
                  x1=0;
@@ -343,8 +343,8 @@ class vocpuzzlegenerationapplet extends JApplet implements Runnable
     public void changepuzzle1()
     {
                 
-                m1=word[wordcount];
-                ans[0]=meaning[wordcount++];
+                m1=word[wordcount%(totalwordcount+1)];
+                ans[0]=meaning[wordcount++%(totalwordcount+1)];
                 x1=0;
                 
                 score++;
@@ -352,15 +352,15 @@ class vocpuzzlegenerationapplet extends JApplet implements Runnable
                 changeanswer();
     }
     /**
-     * First puzzle: word 0 is asked, and meanings 1 and 2 serve as wrong choices. wordcount ends
-     * at 3, so the next word asked is word 3.
+     * First puzzle: word 0 is asked, and two random meanings serve as wrong choices. wordcount
+     * ends at 1, so the next word asked is word 1.
      */
     public void changepuzzle()
     {
-                m1=word[wordcount];
-                ans[0]=meaning[wordcount++];
-                ans[1]=meaning[wordcount++];
-                ans[2]=meaning[wordcount++];
+                m1=word[wordcount%(totalwordcount+1)];
+                ans[0]=meaning[wordcount++%(totalwordcount+1)];
+                ans[1]=meaning[r.nextInt(totalwordcount)+1];
+                ans[2]=meaning[r.nextInt(totalwordcount)+1];
                 changeanswer();
     }
     public void changeanswer()
@@ -395,7 +395,7 @@ class vocpuzzlegenerationapplet extends JApplet implements Runnable
     public void answerclicked(String answer1)
     {
         // The action command is the button text. A wrong click changes nothing.
-        if(answer1.equals(ans[0]))
+        if(ig1==1&&answer1.equals(ans[0]))
         {   changepuzzle1();}
     }
     public void run()

@@ -32,7 +32,7 @@ public class wingame extends JFrame implements MouseListener
 		
 		 public void windowDeiconified(WindowEvent e) 
 		 {
-		     demo.start(); 
+		     demo.start(demo.score); 
 		 }
 		 
 		 // Minimizing the window stops the repaint thread.
@@ -47,6 +47,7 @@ public class wingame extends JFrame implements MouseListener
 	  getContentPane().add("South"
 							, demo.p1);
 	  getContentPane().addMouseListener(this);
+	  demo.addMouseListener(this);
 	  setTitle("win game");
 	  pack();
       // The insets are read after pack() so that the content area comes out at 1400x700; for

@@ -96,6 +96,7 @@ class wingameapplet extends JApplet implements Runnable
 	  
 	 public void stop ()
 	  {
+	      scroll.stop();
 	   	  if(animationthread!=null)	{ 
 	   
 	          if (animationthread.isAlive()){

@@ -1,4 +1,7 @@
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 import javax.swing.JFrame;
@@ -43,15 +46,25 @@ public class englishgamesTest
         startsafresh(game);
         screens.answer(game,"no such answer");
         assertEquals(0,screens.num(game,"score"));
-        for(int k=0;screens.num(game,"wordcount")<=screens.num(game,"totalwordcount");k++)
+        // the game is won when every row of its table has been asked and answered
+        Set<String> asked=new HashSet<>();
+        for(int k=0;screens.num(game,"wordcount")<=screens.num(game,"totalwordcount")+slots;k++)
         {
             String[] ans=(String[])screens.get(game,"ans");
+            for(int j=0;j<slots;j++)
+                asked.add(screens.get(game,"m"+(j+1))+"|"+ans[j]);
+            if(screens.num(game,"wordcount")==screens.num(game,"totalwordcount")+slots)
+            {
+                Thread.sleep(4500);
+                assertTrue("won with a word left",!main.wg.isShowing());
+            }
             String right=ans[k%slots];
             int score=screens.num(game,"score"),dealt=screens.num(game,"wordcount");
             screens.answer(game,right);
             assertTrue(screens.num(game,"score")>score);
             assertTrue(screens.num(game,"wordcount")>dealt);
         }
+        assertEquals(screens.num(game,"totalwordcount")+1,asked.size());
         screens.showing(main.wg);
         screens.closed(frame);
         assertEquals(Integer.toString(screens.num(game,"score")),wingame.demo.score);
@@ -60,7 +73,12 @@ public class englishgamesTest
         open.call();
         screens.showing(frame);
         startsafresh(game);
-        screens.set(game,"ig1",0);screens.set(game,"ig2",0);screens.set(game,"ig3",0);
+        // a word that falls melts its igloo, and its blank button scores nothing
+        screens.set(game,"x1",481);
+        screens.waitfor("the first igloo melts",10000,()->screens.num(game,"ig1")==0);
+        screens.answer(game,"");
+        assertEquals(0,screens.num(game,"score"));
+        screens.set(game,"ig2",0);screens.set(game,"ig3",0);
         screens.showing(main.lg);
         screens.closed(frame);
         main.lg.dispose();
@@ -68,6 +86,7 @@ public class englishgamesTest
         open.call();
         screens.showing(frame);
         startsafresh(game);
+        screens.pauses(frame,game,"x1","s");
         screens.click(frame,"X");
         screens.showing(main.eo);
     }
@@ -101,6 +120,13 @@ public class englishgamesTest
         screens.click(main.eo,"TEACH YOURSELF");
         screens.click(main.tye,"MORE OPTIONS..");
         screens.click(main.tye1,"VOCABULARY");
+        // minimized, the screen stops its scan; restored, it scans and redraws again
+        screens.showing(main.te1);
+        Thread scan=teachenglish1.demo.s;
+        screens.minimize(main.te1,true);
+        screens.waitfor("the scan stops",5000,()->!scan.isAlive());
+        screens.minimize(main.te1,false);
+        assertTrue(teachenglish1.demo.s.isAlive()&&teachenglish1.demo.animationthread.isAlive());
         browse(main.te1,teachenglish1.demo,"word,hint","vocabulary1");
         screens.click(main.eo,"TEACH YOURSELF");
         screens.click(main.tye,"MORE OPTIONS..");
@@ -153,9 +179,13 @@ public class englishgamesTest
     public void headtoheadgivestheturnendsandplaysagain() throws Exception
     {
         englishheadtoheadapplet game=englishheadtohead.demo;
+        // four contractions are left, fewer than the two turns take: they are asked again
+        List<String> words=screens.query("select word from contractions");
+        for(String w:words.subList(4,words.size()))
+            screens.execute("delete * from contractions where word=?",w);
         main.eo.display();
         screens.click(main.eo,"PLAY HEAD TO HEAD");
-        screens.click(main.hhe,"SYNONYMS");
+        screens.click(main.hhe,"CONTRACTIONS");
         screens.showing(main.ehh);
         assertEquals(1,game.player);
         for(int k=0;k<15;k++)
@@ -184,6 +214,10 @@ public class englishgamesTest
         int x=game.x1;
         screens.waitfor("the words fall",15000,()->game.x1>=x+3);
         assertEquals(1,game.player);
+        game.x1=481;
+        screens.waitfor("the first igloo melts",10000,()->game.ig1==0);
+        game.answerclicked("");
+        assertEquals(0,game.score1);
         screens.click(main.ehh,"X");
     }
 }

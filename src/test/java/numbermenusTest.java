@@ -1,4 +1,7 @@
+import java.awt.event.WindowEvent;
+
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,6 +54,7 @@ public class numbermenusTest
         {
             play("NUMBER PUZZLES",main.nt2,ops[k],main.pg);
             assertEquals(codes[k],puzzlegeneration.demo.op);
+            assertEquals(ranges[k],puzzlegeneration.demo.puzzlenumber);
             play("MISSING NUMBER PUZZLES",main.nt4,ops[k],main.mpg);
             assertEquals(codes[k],missingpuzzlegeneration.demo.op);
             assertEquals(ranges[k],missingpuzzlegeneration.demo.puzzlenumber);
@@ -77,6 +81,11 @@ public class numbermenusTest
         screens.showing(main.np);
         screens.click(main.np,"PLAY HEAD TO HEAD");
         screens.showing(main.hho);
+        // closed by its window's control, the menu ends its scan
+        Thread scan=main.hho.s;
+        SwingUtilities.invokeAndWait(()->main.hho.dispatchEvent(new WindowEvent(main.hho,WindowEvent.WINDOW_CLOSING)));
+        screens.waitfor("the closed menu's scan stops",5000,()->!scan.isAlive());
+        main.hho.display();
         screens.click(main.hho,"BACK...");
         screens.showing(main.np);
         screens.click(main.np,"PLAY ALONE");

@@ -2,6 +2,7 @@ import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
+import java.awt.event.WindowEvent;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.sql.Connection;
@@ -15,6 +16,7 @@ import java.util.concurrent.Callable;
 import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -100,10 +102,15 @@ class screens
      */
     static void scan(javax.swing.JFrame frame,AbstractButton b) throws Exception
     {
+        scan(frame.getContentPane(),b);
+    }
+
+    /** The scanning switch, pressed on pane: a frame's content pane or the game area in it. */
+    static void scan(Component pane,AbstractButton b) throws Exception
+    {
         waitfor(b.getText()+" is highlighted",60000,()->Color.RED.equals(b.getForeground()));
         Thread.sleep(300);
         SwingUtilities.invokeAndWait(()->{
-            Component pane=frame.getContentPane();
             pane.dispatchEvent(new java.awt.event.MouseEvent(pane,java.awt.event.MouseEvent.MOUSE_PRESSED,
                 System.currentTimeMillis(),0,5,5,1,false));
         });
@@ -127,6 +134,42 @@ class screens
                 rows.add(rs.getString(1));
             return rows;
         }
+    }
+
+    /** Runs an insert, update or delete on the data source. */
+    static void execute(String sql,String... values) throws Exception
+    {
+        Class.forName("sun.jdbc.odbc.JdbcOdbcDriver");
+        try(Connection con=DriverManager.getConnection("jdbc:odbc:mindtrainer");
+            PreparedStatement st=con.prepareStatement(sql))
+        {
+            for(int k=0;k<values.length;k++)
+                st.setString(k+1,values[k]);
+            st.executeUpdate();
+        }
+    }
+
+    /**
+     * Minimizing the game's frame pauses its animation and its scan and shows no result; restoring
+     * it goes on with the same game. scroll names the game's scan thread field.
+     */
+    static void pauses(javax.swing.JFrame frame,Object game,String x1,String scroll) throws Exception
+    {
+        int score=num(game,"score");
+        minimize(frame,true);
+        waitfor("the game pauses",10000,()->!((Thread)get(game,"animationthread")).isAlive()&&!((Thread)get(game,scroll)).isAlive());
+        assertTrue(frame.isShowing()&&!main.wg.isShowing()&&!main.lg.isShowing());
+        minimize(frame,false);
+        int x=num(game,x1);
+        waitfor("the game goes on",15000,()->num(game,x1)>=x+2&&((Thread)get(game,scroll)).isAlive());
+        assertEquals(score,num(game,"score"));
+    }
+
+    /** Minimizes the frame, or restores it, as its window's controls do. */
+    static void minimize(javax.swing.JFrame frame,boolean on) throws Exception
+    {
+        SwingUtilities.invokeAndWait(()->frame.dispatchEvent(new WindowEvent(frame,
+            on?WindowEvent.WINDOW_ICONIFIED:WindowEvent.WINDOW_DEICONIFIED)));
     }
 
     /** A field of a game applet, by name: the game families share their field names. */
