@@ -79,6 +79,18 @@ public class loginandplayTest
         assertEquals("1",game.l7.getText());
         int x=game.x1;
         screens.waitfor("the sums fall",15000,()->game.x1>=x+3);
+        // with no setting.txt the speed code is 0: one pixel each 2000 ms
+        int z=game.x1;
+        Thread.sleep(5000);
+        assertTrue(game.x1-z<=3);
+        // a melted column's old result, back on a button once another column is solved, scores nothing
+        game.x1=481;
+        screens.waitfor("the first igloo melts",10000,()->game.ig1==0);
+        for(int k=1;k==1||game.ans[0].equals(game.ans[1])||game.ans[0].equals(game.ans[2]);k++)
+            game.answerclicked(game.ans[1+k%2]);
+        int solved=game.score;
+        game.answerclicked(game.ans[0]);
+        assertEquals(solved,game.score);
         // a loss in the first stage stores level 1
         game.ig1=0;game.ig2=0;game.ig3=0;
         screens.showing(main.lg);

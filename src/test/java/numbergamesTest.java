@@ -49,12 +49,13 @@ public class numbergamesTest
 
     /**
      * Names of one game's fields: its three sums, its answers, its count of right answers and the
-     * count that wins, its igloos, the height of its first sum and the label that shows its score.
+     * count that wins, its igloos, the height of its first sum, the label that shows its score and
+     * its scan thread.
      */
     static class names
     {
         String[] sums,igloos;
-        String answers,count,x1,label;
+        String answers,count,x1,label,scroll="s";
         int winat;
         names(String[] sums,String answers,String count,int winat,String[] igloos,String x1,String label)
         {
@@ -120,6 +121,18 @@ public class numbergamesTest
         startsafresh(game,n,ops);
         screens.set(game,n.x1,481);
         screens.waitfor("the first igloo melts",10000,()->screens.num(game,n.igloos[0])==0);
+        // the melted column's blank button, and its old result once another column is solved,
+        // score nothing
+        screens.answer(game,"");
+        String[] ans=(String[])screens.get(game,n.answers);
+        for(int k=1;k==1||ans[0].equals(ans[1])||ans[0].equals(ans[2]);k++)
+        {
+            screens.answer(game,ans[1+k%2]);
+            ans=(String[])screens.get(game,n.answers);
+        }
+        int score=screens.num(game,"score");
+        screens.answer(game,ans[0]);
+        assertEquals(score,screens.num(game,"score"));
         screens.set(game,n.igloos[1],0);screens.set(game,n.igloos[2],0);
         screens.showing(main.lg);
         screens.closed(frame);
@@ -128,6 +141,7 @@ public class numbergamesTest
         open.call();
         screens.showing(frame);
         startsafresh(game,n,ops);
+        screens.pauses(frame,game,n.x1,n.scroll);
         screens.click(frame,"X");
         screens.showing(main.np);
     }
@@ -153,7 +167,7 @@ public class numbergamesTest
     {
         play(main.mpg,missingpuzzlegeneration.demo,()->screens.menu(main.nt4,"MULTIPLICATION"),
             new names(new String[]{"puzzle1","puzzle2","puzzle3"},"answers","totpuzzlecount",25,
-                new String[]{"visible1","visible2","visible3"},"y1","scoreText"),"*");
+                new String[]{"visible1","visible2","visible3"},"y1","scoreText"){{scroll="scroll";}},"*");
     }
 
     @Test
@@ -196,7 +210,17 @@ public class numbergamesTest
         int x=game.x1;
         screens.waitfor("the sums fall",15000,()->game.x1>=x+3);
         assertEquals(1,game.player);
-        screens.click(main.mhh,"X");
+        // a melted column's old result, back on a button once another column is solved, scores nothing
+        game.x1=481;
+        screens.waitfor("the first igloo melts",10000,()->game.ig1==0);
+        for(int k=1;k==1||game.ans[0].equals(game.ans[1])||game.ans[0].equals(game.ans[2]);k++)
+            game.answerclicked(game.ans[1+k%2]);
+        int solved=game.score1;
+        game.answerclicked(game.ans[0]);
+        assertEquals(solved,game.score1);
+        // the switch pressed on the game area chooses the highlighted X
+        screens.scan(game,game.b6);
+        screens.showing(main.np);
     }
 
     @Test
@@ -214,6 +238,12 @@ public class numbergamesTest
         screens.scan(main.st,st.b13);
         screens.waitfor("the switch chooses *",5000,()->"*".equals(st.m2));
         assertEquals("3",st.answer);
+        // minimized, the screen stops its scan; restored, one new scan runs
+        Thread scan=st.s;
+        screens.minimize(main.st,true);
+        screens.waitfor("the scan stops",5000,()->!scan.isAlive());
+        screens.minimize(main.st,false);
+        assertTrue(st.s.isAlive()&&st.animationthread.isAlive());
         screens.click(main.st,"EXIT");
         screens.showing(main.np);
     }
