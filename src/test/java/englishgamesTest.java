@@ -73,11 +73,7 @@ public class englishgamesTest
         open.call();
         screens.showing(frame);
         startsafresh(game);
-        // a word that falls melts its igloo, and its blank button scores nothing
-        screens.set(game,"x1",481);
-        screens.waitfor("the first igloo melts",10000,()->screens.num(game,"ig1")==0);
-        screens.answer(game,"");
-        assertEquals(0,screens.num(game,"score"));
+        screens.meltfirst(game,"x1","ig1","score");
         screens.set(game,"ig2",0);screens.set(game,"ig3",0);
         screens.showing(main.lg);
         screens.closed(frame);
@@ -214,10 +210,7 @@ public class englishgamesTest
         int x=game.x1;
         screens.waitfor("the words fall",15000,()->game.x1>=x+3);
         assertEquals(1,game.player);
-        game.x1=481;
-        screens.waitfor("the first igloo melts",10000,()->game.ig1==0);
-        game.answerclicked("");
-        assertEquals(0,game.score1);
+        screens.meltfirst(game,"x1","ig1","score1");
         screens.click(main.ehh,"X");
     }
 }

@@ -83,14 +83,8 @@ public class loginandplayTest
         int z=game.x1;
         Thread.sleep(5000);
         assertTrue(game.x1-z<=3);
-        // a melted column's old result, back on a button once another column is solved, scores nothing
-        game.x1=481;
-        screens.waitfor("the first igloo melts",10000,()->game.ig1==0);
-        for(int k=1;k==1||game.ans[0].equals(game.ans[1])||game.ans[0].equals(game.ans[2]);k++)
-            game.answerclicked(game.ans[1+k%2]);
-        int solved=game.score;
-        game.answerclicked(game.ans[0]);
-        assertEquals(solved,game.score);
+        screens.meltfirst(game,"x1","ig1","score");
+        screens.oldresultscoresnothing(game,"ans","score");
         // a loss in the first stage stores level 1
         game.ig1=0;game.ig2=0;game.ig3=0;
         screens.showing(main.lg);

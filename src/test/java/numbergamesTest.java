@@ -119,20 +119,8 @@ public class numbergamesTest
         open.call();
         screens.showing(frame);
         startsafresh(game,n,ops);
-        screens.set(game,n.x1,481);
-        screens.waitfor("the first igloo melts",10000,()->screens.num(game,n.igloos[0])==0);
-        // the melted column's blank button, and its old result once another column is solved,
-        // score nothing
-        screens.answer(game,"");
-        String[] ans=(String[])screens.get(game,n.answers);
-        for(int k=1;k==1||ans[0].equals(ans[1])||ans[0].equals(ans[2]);k++)
-        {
-            screens.answer(game,ans[1+k%2]);
-            ans=(String[])screens.get(game,n.answers);
-        }
-        int score=screens.num(game,"score");
-        screens.answer(game,ans[0]);
-        assertEquals(score,screens.num(game,"score"));
+        screens.meltfirst(game,n.x1,n.igloos[0],"score");
+        screens.oldresultscoresnothing(game,n.answers,"score");
         screens.set(game,n.igloos[1],0);screens.set(game,n.igloos[2],0);
         screens.showing(main.lg);
         screens.closed(frame);
@@ -210,14 +198,8 @@ public class numbergamesTest
         int x=game.x1;
         screens.waitfor("the sums fall",15000,()->game.x1>=x+3);
         assertEquals(1,game.player);
-        // a melted column's old result, back on a button once another column is solved, scores nothing
-        game.x1=481;
-        screens.waitfor("the first igloo melts",10000,()->game.ig1==0);
-        for(int k=1;k==1||game.ans[0].equals(game.ans[1])||game.ans[0].equals(game.ans[2]);k++)
-            game.answerclicked(game.ans[1+k%2]);
-        int solved=game.score1;
-        game.answerclicked(game.ans[0]);
-        assertEquals(solved,game.score1);
+        screens.meltfirst(game,"x1","ig1","score1");
+        screens.oldresultscoresnothing(game,"ans","score1");
         // the switch pressed on the game area chooses the highlighted X
         screens.scan(game,game.b6);
         screens.showing(main.np);

@@ -165,6 +165,36 @@ class screens
         assertEquals(score,num(game,"score"));
     }
 
+    /**
+     * Lets the game's first word or sum fall onto its igloo: the igloo melts, and the blank button
+     * of its slot scores nothing.
+     */
+    static void meltfirst(Object game,String x1,String igloo,String score) throws Exception
+    {
+        set(game,x1,481);
+        waitfor("the first igloo melts",10000,()->num(game,igloo)==0);
+        int before=num(game,score);
+        answer(game,"");
+        assertEquals(before,num(game,score));
+    }
+
+    /**
+     * After meltfirst: once another column is solved, the melted column's old result is back on a
+     * button, and it scores nothing.
+     */
+    static void oldresultscoresnothing(Object game,String answers,String score) throws Exception
+    {
+        String[] ans=(String[])get(game,answers);
+        for(int k=1;k==1||ans[0].equals(ans[1])||ans[0].equals(ans[2]);k++)
+        {
+            answer(game,ans[1+k%2]);
+            ans=(String[])get(game,answers);
+        }
+        int solved=num(game,score);
+        answer(game,ans[0]);
+        assertEquals(solved,num(game,score));
+    }
+
     /** Minimizes the frame, or restores it, as its window's controls do. */
     static void minimize(javax.swing.JFrame frame,boolean on) throws Exception
     {
