@@ -84,17 +84,17 @@ public class loginpage  extends JFrame
 		{
 			Class.forName("sun.jdbc.odbc.JdbcOdbcDriver");
 			Connection con=DriverManager.getConnection("jdbc:odbc:mindtrainer");
-			// The ID is bound as a parameter, so its text goes to the database as a value and not
-			// as part of the SQL.
-			PreparedStatement st=con.prepareStatement("select * from login where loginid=?");
-			st.setString(1,id);
 			ResultSet rs=null;
 			boolean found;
+			// The ID is bound as a parameter, so its text goes to the database as a value and not
+			// as part of the SQL.
+			try{PreparedStatement st=con.prepareStatement("select * from login where loginid=?");
+			st.setString(1,id);
 			try{rs=st.executeQuery();
 			// read the result before the statement and connection are closed
 			found=rs.next();}
-			finally{st.close();
-			con.close();}
+			finally{st.close();}}
+			finally{con.close();}
 			// Any matching row counts as a valid login, and nothing else from the row is used.
 			if(!found)
 			l3.setText("InValid Login");

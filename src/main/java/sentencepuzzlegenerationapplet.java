@@ -474,12 +474,14 @@ class sentencepuzzlegenerationapplet extends JApplet implements Runnable
 		}
 	}
 	/**
-	 * Only ans[0] is refreshed here. ans[1] and ans[2] keep their values from changepuzzle().
+	 * As in changepuzzle(), ans[0] is the meaning of the next word, and ans[1] and ans[2] are random meanings.
 	 */
 	public void changepuzzle1()
 	{
 			m1=word[wordcount%(totalwordcount+1)];	
 			ans[0] = meaning[wordcount++%(totalwordcount+1)];						
+			ans[1] = meaning[r.nextInt(totalwordcount)+1];
+			ans[2] = meaning[r.nextInt(totalwordcount)+1];
 			x1=0;
 		
 							

@@ -465,6 +465,8 @@ class singularpluralpuzzlegenerationapplet extends JApplet implements Runnable
 		{
 			m1=word[wordcount%(totalwordcount+1)];//Copy the word from word array to m1 
 			ans[0]=meaning[wordcount++%(totalwordcount+1)];//copy the meaning from the meaning array to ans[0] and then increment wordcount
+			ans[1]=meaning[r.nextInt(totalwordcount)+1];//a random meaning as a wrong option in ans[1]
+			ans[2]=meaning[r.nextInt(totalwordcount)+1];//a random meaning as a wrong option in ans[2]
 			x1=0;//initialisation of x1 to 0
 			score++;//incrementing score by 1
 			ts.setText(Integer.toString(score));//showing the score 

@@ -338,13 +338,15 @@ class vocpuzzlegenerationapplet extends JApplet implements Runnable
     }
     /**
      * Runs after a correct answer. It shows the next word, restarts the fall at the top and adds 1
-     * to the score. ans[1] and ans[2] keep their previous values.
+     * to the score. ans[1] and ans[2] get two new random meanings.
      */
     public void changepuzzle1()
     {
                 
                 m1=word[wordcount%(totalwordcount+1)];
                 ans[0]=meaning[wordcount++%(totalwordcount+1)];
+                ans[1]=meaning[r.nextInt(totalwordcount)+1];
+                ans[2]=meaning[r.nextInt(totalwordcount)+1];
                 x1=0;
                 
                 score++;

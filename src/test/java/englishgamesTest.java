@@ -47,12 +47,13 @@ public class englishgamesTest
         screens.answer(game,"no such answer");
         assertEquals(0,screens.num(game,"score"));
         // the game is won when every row of its table has been asked and answered
-        Set<String> asked=new HashSet<>();
+        Set<String> asked=new HashSet<>(),wrong=new HashSet<>();
         for(int k=0;screens.num(game,"wordcount")<=screens.num(game,"totalwordcount")+slots;k++)
         {
             String[] ans=(String[])screens.get(game,"ans");
             for(int j=0;j<slots;j++)
                 asked.add(screens.get(game,"m"+(j+1))+"|"+ans[j]);
+            wrong.add(ans[1]+"|"+ans[2]);
             if(screens.num(game,"wordcount")==screens.num(game,"totalwordcount")+slots)
             {
                 Thread.sleep(4500);
@@ -65,6 +66,8 @@ public class englishgamesTest
             assertTrue(screens.num(game,"wordcount")>dealt);
         }
         assertEquals(screens.num(game,"totalwordcount")+1,asked.size());
+        // each new word comes with new choices beside its answer
+        assertTrue("the same choices stay",wrong.size()>1);
         screens.showing(main.wg);
         screens.closed(frame);
         assertEquals(Integer.toString(screens.num(game,"score")),wingame.demo.score);
