@@ -474,14 +474,13 @@ class sentencepuzzlegenerationapplet extends JApplet implements Runnable
 		}
 	}
 	/**
-	 * As in changepuzzle(), ans[0] is the meaning of the next word, and ans[1] and ans[2] are random meanings.
+	 * As in changepuzzle(), ans[0] is the meaning of the next word, and changeanswer() deals the
+	 * wrong choices.
 	 */
 	public void changepuzzle1()
 	{
 			m1=word[wordcount%(totalwordcount+1)];	
 			ans[0] = meaning[wordcount++%(totalwordcount+1)];						
-			ans[1] = meaning[r.nextInt(totalwordcount)+1];
-			ans[2] = meaning[r.nextInt(totalwordcount)+1];
 			x1=0;
 		
 							
@@ -491,15 +490,13 @@ class sentencepuzzlegenerationapplet extends JApplet implements Runnable
 	}
 	
 	/**
-	 * Uses one row: ans[0] is the meaning of m1, and ans[1] and ans[2] are random meanings.
-	 * wordcount leaves at 1.
+	 * Uses one row: ans[0] is the meaning of m1, and changeanswer() deals four random meanings
+	 * as the wrong choices. wordcount leaves at 1.
 	 */
 	public void changepuzzle()
 	{
 		m1=word[wordcount%(totalwordcount+1)];	
 		ans[0] = meaning[wordcount++%(totalwordcount+1)];								
-		ans[1] = meaning[r.nextInt(totalwordcount)+1];								
-		ans[2] = meaning[r.nextInt(totalwordcount)+1];
 				
 		changeanswer();
 	}
@@ -512,7 +509,9 @@ class sentencepuzzlegenerationapplet extends JApplet implements Runnable
 		int rand=r.nextInt(5)+1;
 		String[] setans=new String[5];				               		               		
 		// Needs totalwordcount of at least 1, that is at least two rows, or nextInt throws. r1 and
-		// r2 never pick row 0.
+		// r2 never pick row 0, nor do the picks for ans[1] and ans[2].
+		ans[1] = meaning[r.nextInt(totalwordcount)+1];
+		ans[2] = meaning[r.nextInt(totalwordcount)+1];
 		r1=r.nextInt(totalwordcount)+1;						
 		r2=r.nextInt(totalwordcount)+1;		
 

@@ -465,8 +465,6 @@ class singularpluralpuzzlegenerationapplet extends JApplet implements Runnable
 		{
 			m1=word[wordcount%(totalwordcount+1)];//Copy the word from word array to m1 
 			ans[0]=meaning[wordcount++%(totalwordcount+1)];//copy the meaning from the meaning array to ans[0] and then increment wordcount
-			ans[1]=meaning[r.nextInt(totalwordcount)+1];//a random meaning as a wrong option in ans[1]
-			ans[2]=meaning[r.nextInt(totalwordcount)+1];//a random meaning as a wrong option in ans[2]
 			x1=0;//initialisation of x1 to 0
 			score++;//incrementing score by 1
 			ts.setText(Integer.toString(score));//showing the score 
@@ -476,12 +474,10 @@ class singularpluralpuzzlegenerationapplet extends JApplet implements Runnable
 		//changepuzzle
 		public void changepuzzle()
 		{
-			// Takes the first word and its meaning as the answer, and two random meanings, so
-			// wordcount is 1 afterwards.
+			// Takes the first word and its meaning as the answer, so wordcount is 1 afterwards;
+			// changeanswer deals the wrong options.
 			m1=word[wordcount%(totalwordcount+1)];//Copy the word from word array to m1
 			ans[0]=meaning[wordcount++%(totalwordcount+1)];//Copy the meaning from meaning array to ans[0] and then increment the wordcount
-			ans[1]=meaning[r.nextInt(totalwordcount)+1];//a random meaning as a wrong option in ans[1]
-			ans[2]=meaning[r.nextInt(totalwordcount)+1];//a random meaning as a wrong option in ans[2]
 			changeanswer();//changing answer in changeanswer function
 		}
 
@@ -495,6 +491,8 @@ class singularpluralpuzzlegenerationapplet extends JApplet implements Runnable
 			// Needs totalwordcount above 0, that is at least two rows, or nextInt throws. Indices
 			// fall in 1..totalwordcount, so row 0 is never a wrong option, and either index may
 			// equal the answer's row.
+			ans[1]=meaning[r.nextInt(totalwordcount)+1];//a random meaning as a wrong option in ans[1]
+			ans[2]=meaning[r.nextInt(totalwordcount)+1];//a random meaning as a wrong option in ans[2]
 			r1=r.nextInt(totalwordcount)+1;//Random index into the loaded words
 			r2=r.nextInt(totalwordcount)+1;//Random index into the loaded words
 			ans[3]=meaning[r1];//random meaning as a wrong option

@@ -338,15 +338,13 @@ class vocpuzzlegenerationapplet extends JApplet implements Runnable
     }
     /**
      * Runs after a correct answer. It shows the next word, restarts the fall at the top and adds 1
-     * to the score. ans[1] and ans[2] get two new random meanings.
+     * to the score. changeanswer deals new wrong choices.
      */
     public void changepuzzle1()
     {
                 
                 m1=word[wordcount%(totalwordcount+1)];
                 ans[0]=meaning[wordcount++%(totalwordcount+1)];
-                ans[1]=meaning[r.nextInt(totalwordcount)+1];
-                ans[2]=meaning[r.nextInt(totalwordcount)+1];
                 x1=0;
                 
                 score++;
@@ -354,15 +352,13 @@ class vocpuzzlegenerationapplet extends JApplet implements Runnable
                 changeanswer();
     }
     /**
-     * First puzzle: word 0 is asked, and two random meanings serve as wrong choices. wordcount
+     * First puzzle: word 0 is asked, and random meanings serve as wrong choices. wordcount
      * ends at 1, so the next word asked is word 1.
      */
     public void changepuzzle()
     {
                 m1=word[wordcount%(totalwordcount+1)];
                 ans[0]=meaning[wordcount++%(totalwordcount+1)];
-                ans[1]=meaning[r.nextInt(totalwordcount)+1];
-                ans[2]=meaning[r.nextInt(totalwordcount)+1];
                 changeanswer();
     }
     public void changeanswer()
@@ -373,7 +369,9 @@ class vocpuzzlegenerationapplet extends JApplet implements Runnable
         int rand=r.nextInt(5)+1;
         String[] setans=new String[5];
         // Requires totalwordcount of at least 1, because nextInt(0) throws. Picks come from
-        // 1..totalwordcount and can repeat other choices.
+        // 1..totalwordcount and can repeat other choices. ans[1] to ans[4] are the wrong choices.
+        ans[1]=meaning[r.nextInt(totalwordcount)+1];
+        ans[2]=meaning[r.nextInt(totalwordcount)+1];
         r1=r.nextInt(totalwordcount)+1;
         r2=r.nextInt(totalwordcount)+1;
         ans[3]=meaning[r1];
