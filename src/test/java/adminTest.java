@@ -11,7 +11,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Jobs 2 and 3: the admin keeps the players and the eight word lists.
+ * The admin keeps the players and the eight word lists.
  */
 public class adminTest
 {

@@ -14,7 +14,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 5, 6 and 7: the teach screens browse the word lists; the English games deal words from
+ * The teach screens browse the word lists; the English games deal words from
  * their tables, end on the right screen, and start afresh when played again.
  */
 public class englishgamesTest

@@ -10,7 +10,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 10: the login page checks the ID, and the four-level game stores the level reached.
+ * The login page checks the ID, and the four-level game stores the level reached.
  */
 public class loginandplayTest
 {

@@ -13,7 +13,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 8, 9 and 11: the number games offer sums of their operation, end on the right screen, and
+ * The number games offer sums of their operation, end on the right screen, and
  * start afresh when played again; the teach screen works out what the player sets.
  */
 public class numbergamesTest

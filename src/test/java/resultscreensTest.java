@@ -6,7 +6,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 12: the win and lost screens show the score; PLAY AGAIN and EXIT work by the switch.
+ * The win and lost screens show the score; PLAY AGAIN and EXIT work by the switch.
  */
 public class resultscreensTest
 {

@@ -7,7 +7,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 4: the player's speed and size reach setting.txt in the order the games read them.
+ * The player's speed and size reach setting.txt in the order the games read them.
  */
 public class settingsTest
 {

@@ -12,7 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 /**
- * Job 1: the start frame opens, its button opens the login screen, and Exit ends the program.
+ * The start frame opens, its button opens the login screen, and Exit ends the program.
  */
 public class startTest
 {
