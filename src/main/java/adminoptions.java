@@ -41,7 +41,7 @@ public class adminoptions extends JFrame
 		JPanel p3=new JPanel();
 		JPanel p4=new JPanel();
 		// Axis 1 is BoxLayout.Y_AXIS, which stacks the title and the three button rows vertically.
-		p1.setLayout(new BoxLayout(p1,1));
+		p1.setLayout(new BoxLayout(p1,BoxLayout.Y_AXIS));
 		JButton b1=new JButton("Create New User");
 		JButton b2=new JButton("Create Database");
 		JButton b3=new JButton("Back");

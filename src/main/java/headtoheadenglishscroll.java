@@ -72,7 +72,7 @@ class  headtoheadenglishscroll extends Thread
 				// Each button stays highlighted for 3 seconds before the flag is checked.
 				Thread.sleep(3000);
 				Thread t=Thread.currentThread();
-				t.setPriority(1);
+				t.setPriority(Thread.MIN_PRIORITY);
 			}
 			catch(Exception e){}
 			// At most one of these tests can match, since i holds a single value.

@@ -47,7 +47,7 @@ class  loginscroll extends Thread
 			{
 				Thread.sleep(3000);
 				Thread t=Thread.currentThread();
-				t.setPriority(1);
+				t.setPriority(Thread.MIN_PRIORITY);
 			}
 			catch(Exception e){}
 			if((i==0)&login.flag)

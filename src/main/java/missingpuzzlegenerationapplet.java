@@ -51,7 +51,7 @@ class missingpuzzlegenerationapplet extends JApplet implements Runnable{
 			 scoreText = new JLabel(" ");
 		
 	//fonts used
-	Font boldFont = new Font("Verdana",1,15), serifFont = new Font("serif",1,15);
+	Font boldFont = new Font("Verdana",Font.BOLD,15), serifFont = new Font("serif",Font.BOLD,15);
 	
 	public void init(){
 		scorePanel = new JPanel();
@@ -116,12 +116,12 @@ class missingpuzzlegenerationapplet extends JApplet implements Runnable{
 	    button4.setPreferredSize(new Dimension(100, 60));
 	    button5.setPreferredSize(new Dimension(100, 60));
 	    button6.setPreferredSize(new Dimension(100, 60));
-        button1.setFont(new Font("sansserif",1,30)); //change formatting of buttons
-        button2.setFont(new Font("sansserif",1,30));
-        button3.setFont(new Font("sansserif",1,30));
-        button4.setFont(new Font("sansserif",1,30));
-        button5.setFont(new Font("sansserif",1,30));
-        button6.setFont(new Font("sansserif",1,30));
+        button1.setFont(new Font("sansserif",Font.BOLD,30)); //change formatting of buttons
+        button2.setFont(new Font("sansserif",Font.BOLD,30));
+        button3.setFont(new Font("sansserif",Font.BOLD,30));
+        button4.setFont(new Font("sansserif",Font.BOLD,30));
+        button5.setFont(new Font("sansserif",Font.BOLD,30));
+        button6.setFont(new Font("sansserif",Font.BOLD,30));
         button1.addActionListener(new ActionListener(){ 
 	        public void actionPerformed(ActionEvent e){ //when button is pressed
 	      	    // A JButton's action command defaults to its text, so answer is the number shown
@@ -255,7 +255,7 @@ class missingpuzzlegenerationapplet extends JApplet implements Runnable{
 			bufferGraphics.drawImage(background, 0, 0,1400,680,this); //draw the background
 			
 			bufferGraphics.setColor(Color.red); //set color for drawing
-			Font puzzleFont = new Font("Verdana",1,fontSize); //initialize font
+			Font puzzleFont = new Font("Verdana",Font.BOLD,fontSize); //initialize font
 			bufferGraphics.setFont(puzzleFont); //set the font
 			
 			if (visible1 == 1){ //draw igloo, fire and puzzle
@@ -293,7 +293,7 @@ class missingpuzzlegenerationapplet extends JApplet implements Runnable{
 			// paint for two seconds so the message stays on screen before the page changes.
 			if (visible1 == 0 && visible2 == 0 && visible3 == 0){ //when all igloos melt
 		    	bufferGraphics.setColor(Color.green);
-			    Font messageFont = new Font("Verdana",2,50); //display mission message 
+			    Font messageFont = new Font("Verdana",Font.ITALIC,50); //display mission message 
 		    	bufferGraphics.setFont(messageFont);
 		    	bufferGraphics.drawString("You lost the mission",60,70);
 		    	bufferGraphics.drawString("Your score    :    "+score,60,200);
@@ -309,7 +309,7 @@ class missingpuzzlegenerationapplet extends JApplet implements Runnable{
 				y1 = 0;y2 = 0;y3 = 0;puzzle1="";puzzle2="";puzzle3="";
 				bufferGraphics.drawImage(background, 0, 0,1400,680,this); //draw initial background
 				bufferGraphics.setColor(Color.green);
-				Font messageFont = new Font("Verdana",2,50); //show the message
+				Font messageFont = new Font("Verdana",Font.ITALIC,50); //show the message
 		    	bufferGraphics.setFont(messageFont);
 			    bufferGraphics.drawString("You win the mission",60,70);
 		    	bufferGraphics.drawString("Your score    :    "+score,60,200);

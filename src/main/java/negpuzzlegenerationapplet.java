@@ -114,12 +114,12 @@ class negpuzzlegenerationapplet extends JApplet implements Runnable
         b4.setPreferredSize(new Dimension(100,60));
         b5.setPreferredSize(new Dimension(100,60));
         b6.setPreferredSize(new Dimension(100,60));
-        b1.setFont(new Font("sansserif",1,30));
-        b2.setFont(new Font("sansserif",1,30));
-        b3.setFont(new Font("sansserif",1,30));
-        b4.setFont(new Font("sansserif",1,30));
-        b5.setFont(new Font("sansserif",1,30));
-        b6.setFont(new Font("sansserif",1,30));
+        b1.setFont(new Font("sansserif",Font.BOLD,30));
+        b2.setFont(new Font("sansserif",Font.BOLD,30));
+        b3.setFont(new Font("sansserif",Font.BOLD,30));
+        b4.setFont(new Font("sansserif",Font.BOLD,30));
+        b5.setFont(new Font("sansserif",Font.BOLD,30));
+        b6.setFont(new Font("sansserif",Font.BOLD,30));
         b1.addActionListener(new ActionListener()
         {
             // No action command is set, so getActionCommand returns the button text, which is the

@@ -71,7 +71,7 @@ class  numbertraining2scroll extends Thread
 				// Each button stays highlighted for 3 seconds before the flag is checked.
 				Thread.sleep(3000);
 				Thread t=Thread.currentThread();
-				t.setPriority(1);
+				t.setPriority(Thread.MIN_PRIORITY);
 			}
 			catch(Exception e){}
 			if((i==0)&numbertraining2.flag)

@@ -366,7 +366,7 @@ class sentencepuzzlegenerationapplet extends JApplet implements Runnable
   		bufferg.drawImage(img1,0,0,1400,680,this);
 	 		 	
 	 	bufferg.setColor(Color.red);
-  		Font font = new Font("Verdana", 1, 70);
+  		Font font = new Font("Verdana", Font.BOLD, 70);
 	 	bufferg.setFont(font);
 	 		 		 	      		 		 			 			 		 		
 	 	if(ig1==1)
@@ -384,7 +384,7 @@ class sentencepuzzlegenerationapplet extends JApplet implements Runnable
 	 	if(ig1==0)
 	 	{
 	 		bufferg.setColor(Color.green);
-    		Font font1 = new Font("Verdana", 2, 50);
+    		Font font1 = new Font("Verdana", Font.ITALIC, 50);
     		bufferg.setFont(font1);
     		bufferg.drawString("You lost the mission",60,70);	 		
 	 		bufferg.drawString("Your score    :    "+score,60,200);	 		 		
@@ -407,7 +407,7 @@ class sentencepuzzlegenerationapplet extends JApplet implements Runnable
 	 		bufferg.drawImage(img1,0,0,1400,680,this);
 	 		
 	 		bufferg.setColor(Color.green);
-    		Font font1 = new Font("Verdana", 2, 50);
+    		Font font1 = new Font("Verdana", Font.ITALIC, 50);
     		bufferg.setFont(font1);
     		bufferg.drawString("You win the mission",60,70);	 		
 	 		bufferg.drawString("Your score    :    "+score,60,200);	 		 

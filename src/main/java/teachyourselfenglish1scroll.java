@@ -44,7 +44,7 @@ public void run()
        {b5.setForeground(Color.RED);b2.setForeground(Color.BLUE);b3.setForeground(Color.BLUE);b4.setForeground(Color.BLUE);b1.setForeground(Color.BLUE);}
           
        try
-       {Thread.sleep(3000);Thread T=Thread.currentThread();T.setPriority(1);}catch(Exception e){}
+       {Thread.sleep(3000);Thread T=Thread.currentThread();T.setPriority(Thread.MIN_PRIORITY);}catch(Exception e){}
        if (i==0&teachyourselfenglish1.flag==true)
        {main.tye1.b1ActionPerformed();}
        if (i==1&teachyourselfenglish1.flag==true)
