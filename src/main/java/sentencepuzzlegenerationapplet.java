@@ -360,7 +360,6 @@ class sentencepuzzlegenerationapplet extends JApplet implements Runnable
 		
 		Image img1 = getToolkit().getImage("image10.jpg");	
 		Image img2= getToolkit().getImage("igloos1.gif");	
-		getToolkit().getImage("igloomelting1.jpg");
 		Image img4= getToolkit().getImage("fire3.gif");		 		 		
 	 		 		 		 		 		 		          
   		bufferg.drawImage(img1,0,0,1400,680,this);

@@ -5,7 +5,6 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
 import javax.swing.JFrame;
-import javax.swing.JPanel;
 
 /**
  * Frame holding one static applet, demo, which every instance shares; each create call runs
@@ -26,8 +25,6 @@ public class singularpluralpuzzlegeneration extends JFrame implements MouseListe
 	public void create()
 	{
 		demo.init();//Function init called
-		new JPanel();
-		new JPanel();
 		addWindowListener(new WindowAdapter() 
 		{
 			public void windowClosing(WindowEvent e) 
